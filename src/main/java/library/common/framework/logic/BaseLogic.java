@@ -1,0 +1,62 @@
+package library.common.framework.logic;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import library.common.framework.logic.net.IResult;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Logic base: one Retrofit instance, built on first use from getBaseUrl(), and requests whose
+ * replies reach the subscriber by request id.
+ */
+public abstract class BaseLogic {
+    private static Retrofit retrofit;
+    protected final Object subscriber;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    public BaseLogic(Object subscriber) {
+        this.subscriber = subscriber;
+    }
+
+    protected abstract String getBaseUrl();
+
+    protected <T> T create(Class<T> service) {
+        synchronized (BaseLogic.class) {
+            if (retrofit == null) {
+                retrofit = new Retrofit.Builder().baseUrl(getBaseUrl())
+                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .build();
+            }
+        }
+        return retrofit.create(service);
+    }
+
+    protected void sendRequest(Observable<? extends IResult> observable, int requestId) {
+        disposables.add(observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> deliver(requestId, result),
+                        e -> deliver(requestId, false, null, "-1", String.valueOf(e.getMessage()))));
+    }
+
+    protected void deliver(int requestId, IResult result) {
+        deliver(requestId, "0".equals(result.getErrcode()), result.getData(), result.getErrcode(), result.getErrmsg());
+    }
+
+    protected void deliver(int requestId, boolean success, Object data, String code, String msg) {
+        if (subscriber instanceof Subscriber) {
+            ((Subscriber) subscriber).onResponse(requestId, success, data, code, msg);
+        }
+    }
+
+    /**
+     * Drops the replies still on their way; the presenter calls it when it is destroyed.
+     */
+    public void cancel() {
+        disposables.clear();
+    }
+}

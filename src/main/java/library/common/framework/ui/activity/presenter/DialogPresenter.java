@@ -1,0 +1,78 @@
+package library.common.framework.ui.activity.presenter;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import library.common.framework.logic.BaseLogic;
+import library.common.framework.logic.Subscriber;
+import library.common.framework.task.Task;
+import library.common.framework.ui.activity.view.AppDelegate;
+
+/**
+ * A dialog fragment that hosts an AppDelegate; the onCreate() hook runs after binding and before
+ * the dialog's content is set, so it may still request window features.
+ */
+public abstract class DialogPresenter<T extends AppDelegate> extends DialogFragment implements Subscriber {
+    protected T viewDelegate;
+    private final PresenterHelper helper = new PresenterHelper();
+
+    protected abstract Class<T> getDelegateClass();
+
+    static <T> T newDelegate(Class<T> delegateClass) {
+        try {
+            return delegateClass.newInstance();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        viewDelegate = newDelegate(getDelegateClass());
+        viewDelegate.create(inflater, container, getActivity(), this);
+        viewDelegate.bind();
+        onCreate();
+        return viewDelegate.getRootView();
+    }
+
+    protected void onCreate() {
+    }
+
+    protected <L extends BaseLogic> L findLogic(L logic) {
+        return helper.findLogic(logic);
+    }
+
+    protected <K extends Task> K findTask(K task) {
+        return helper.findTask(task);
+    }
+
+    @Override
+    public void onResponse(int requestId, boolean success, Object data, String code, String msg) {
+        if (helper.destroyed) {
+            return;
+        }
+        if (success) {
+            onSuccess(requestId, data, code);
+        } else {
+            onFailure(requestId, data, code, msg);
+        }
+    }
+
+    protected void onSuccess(int requestId, Object data, String code) {
+    }
+
+    protected void onFailure(int requestId, Object data, String code, String msg) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        helper.destroy();
+        viewDelegate.onDestroy();
+        super.onDestroyView();
+    }
+}
