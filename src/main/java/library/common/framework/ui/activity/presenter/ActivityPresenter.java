@@ -89,6 +89,7 @@ public abstract class ActivityPresenter<T extends AppDelegate> extends FragmentA
     protected void onDestroy() {
         helper.destroy();
         viewDelegate.onDestroy();
+        viewDelegate.unbind();
         super.onDestroy();
     }
 }

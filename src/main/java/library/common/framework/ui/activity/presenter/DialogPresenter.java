@@ -73,6 +73,7 @@ public abstract class DialogPresenter<T extends AppDelegate> extends DialogFragm
     public void onDestroyView() {
         helper.destroy();
         viewDelegate.onDestroy();
+        viewDelegate.unbind();
         super.onDestroyView();
     }
 }

@@ -64,6 +64,7 @@ public abstract class FragmentPresenter<T extends AppDelegate> extends Fragment 
     public void onDestroyView() {
         helper.destroy();
         viewDelegate.onDestroy();
+        viewDelegate.unbind();
         super.onDestroyView();
     }
 }

@@ -201,6 +201,12 @@ public abstract class AppDelegate {
 
     public void onDestroy() {
         hideProgress();
+    }
+
+    /**
+     * Clears the bound views; the host calls it after onDestroy.
+     */
+    public void unbind() {
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

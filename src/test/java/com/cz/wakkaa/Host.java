@@ -1,0 +1,264 @@
+package com.cz.wakkaa;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import wakkaa.stub.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part, as Android would do it: starts the launcher activity, runs the main looper
+ * alongside real time (the network is real), follows the activities the app starts and their
+ * results, and reads what a screen shows. Not a test.
+ */
+public class Host {
+    static StubServer server;
+    final List<Entry> stack = new ArrayList<>();
+    final List<Object> answered = new ArrayList<>();
+
+    static class Entry {
+        ActivityController<? extends Activity> controller;
+        Entry parent;
+        int requestCode = -1;
+        boolean stopped;
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    static StubServer server() {
+        if (server == null) {
+            try {
+                server = new StubServer(StubServer.HTTP_PORT);
+                server.start();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return server;
+    }
+
+    public Activity launch() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(intent, null, -1);
+        run(200);
+        return top();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, Entry parent, int requestCode) {
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        Entry current = topEntry();
+        if (current != null && !current.stopped && !current.activity().isFinishing()) {
+            current.controller.pause().stop();
+            current.stopped = true;
+        }
+        Entry e = new Entry();
+        e.parent = parent;
+        e.requestCode = requestCode;
+        stack.add(e);
+        e.controller = Robolectric.buildActivity(cls, intent).setup();
+    }
+
+    /**
+     * Starts what the app asked for, ends what it finished, passes results back.
+     */
+    public void follow() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null
+                        || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    continue;
+                }
+                Entry top = topEntry();
+                int requestCode = -1;
+                if (top != null) {
+                    android.app.Activity a = top.activity();
+                    org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(a).peekNextStartedActivityForResult();
+                    if (r != null && r.intent == next) {
+                        requestCode = r.requestCode;
+                        shadowOf(a).getNextStartedActivityForResult();
+                    }
+                }
+                start(next, top, requestCode);
+                changed = true;
+            }
+            for (Entry e : new ArrayList<>(stack)) {
+                if (e.activity().isFinishing()) {
+                    finish(e);
+                    changed = true;
+                }
+            }
+            for (Entry e : new ArrayList<>(stack)) {
+                changed |= answerPermissions(e.activity());
+            }
+            Entry top = topEntry();
+            if (top != null && top.stopped) {
+                top.controller.restart().resume();
+                top.stopped = false;
+                changed = true;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * The person allows what the app asks for.
+     */
+    private boolean answerPermissions(Activity a) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+        if (request == null || answered.contains(request)) {
+            return false;
+        }
+        answered.add(request);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    private void finish(Entry e) {
+        stack.remove(e);
+        if (e.parent != null && e.requestCode >= 0 && stack.contains(e.parent)) {
+            try {
+                Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                m.setAccessible(true);
+                m.invoke(e.parent.activity(), e.requestCode, shadowOf(e.activity()).getResultCode(),
+                        shadowOf(e.activity()).getResultIntent());
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
+        }
+        if (!e.stopped) {
+            e.controller.pause().stop();
+        }
+        e.controller.destroy();
+    }
+
+    /**
+     * Lets about ms of time pass, on the clock and in the world (the server answers in real time).
+     */
+    public void run(long ms) {
+        for (long t = 0; t < ms; t += 20) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+            follow();
+        }
+    }
+
+    Entry topEntry() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    public Activity top() {
+        Entry e = topEntry();
+        return e == null ? null : e.activity();
+    }
+
+    public List<Activity> activities() {
+        List<Activity> list = new ArrayList<>();
+        for (Entry e : stack) {
+            list.add(e.activity());
+        }
+        return list;
+    }
+
+    public void click(int id) {
+        View v = find(id);
+        if (v == null) {
+            throw new IllegalStateException("no view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
+        }
+        v.performClick();
+        run(100);
+    }
+
+    public void type(int id, String text) {
+        ((EditText) find(id)).setText(text);
+        run(40);
+    }
+
+    /**
+     * A view of the showing dialog, else of the top screen.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T find(int id) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing() && d.findViewById(id) != null) {
+            return (T) d.findViewById(id);
+        }
+        return (T) top().findViewById(id);
+    }
+
+    /**
+     * What a person sees: the screen's name, its visible texts, a showing dialog and the last
+     * toast.
+     */
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        Activity a = top();
+        sb.append("Screen: ").append(a == null ? "none" : a.getClass().getSimpleName()).append('\n');
+        if (a != null) {
+            texts(a.getWindow().getDecorView(), sb);
+        }
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            sb.append("Dialog:\n");
+            texts(d.getWindow().getDecorView(), sb);
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            sb.append("Toast: ").append(toast).append('\n');
+        }
+        return sb.toString();
+    }
+
+    private static void texts(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                sb.append("  ").append(t).append('\n');
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                texts(g.getChildAt(i), sb);
+            }
+        }
+    }
+}
