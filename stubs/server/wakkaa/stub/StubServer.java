@@ -267,8 +267,8 @@ public class StubServer {
         Map<String, Object> resp = new LinkedHashMap<>();
         resp.put("user", userJson(u));
         resp.put("session", session);
-        resp.put("imServers", Collections.emptyList());
-        resp.put("wsServers", Collections.singletonList(im.url()));
+        resp.put("imServers", new ArrayList<>());
+        resp.put("wsServers", new ArrayList<>(Arrays.asList(im.url())));
         return resp;
     }
 
@@ -403,7 +403,7 @@ public class StubServer {
                     item.put("state", 1);
                     item.put("issueTime", now - 3600_000L);
                     item.put("offTime", now + 86400_000L);
-                    item.put("imgs", Collections.singletonList(base + "img/splash.png"));
+                    item.put("imgs", new ArrayList<>(Arrays.asList(base + "img/splash.png")));
                     item.put("actionUrl", base + "h5/course/1");
                     items.add(item);
                 }
@@ -646,7 +646,7 @@ public class StubServer {
         trade.put("user", userJson(u));
         trade.put("totalAmount", price);
         trade.put("payAmount", price);
-        trade.put("products", Collections.singletonList(tradeProduct));
+        trade.put("products", new ArrayList<>(Arrays.asList(tradeProduct)));
         Map<String, Object> point = new LinkedHashMap<>();
         point.put("balance", u.points);
         point.put("bonus", u.points);

@@ -38,6 +38,7 @@ public class Host {
         ActivityController<? extends Activity> controller;
         Entry parent;
         int requestCode = -1;
+        boolean paused;
         boolean stopped;
 
         Activity activity() {
@@ -75,14 +76,22 @@ public class Host {
         }
         Entry current = topEntry();
         if (current != null && !current.stopped && !current.activity().isFinishing()) {
-            current.controller.pause().stop();
-            current.stopped = true;
+            current.controller.pause();
+            current.paused = true;
         }
         Entry e = new Entry();
         e.parent = parent;
         e.requestCode = requestCode;
         stack.add(e);
         e.controller = Robolectric.buildActivity(cls, intent).setup();
+        // What shows through a translucent screen stays started.
+        android.content.res.TypedArray a = e.activity().getTheme()
+                .obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+        if (current != null && !current.stopped && !current.activity().isFinishing() && !a.getBoolean(0, false)) {
+            current.controller.stop();
+            current.stopped = true;
+        }
+        a.recycle();
     }
 
     /**
@@ -124,6 +133,11 @@ public class Host {
             if (top != null && top.stopped) {
                 top.controller.restart().resume();
                 top.stopped = false;
+                top.paused = false;
+                changed = true;
+            } else if (top != null && top.paused) {
+                top.controller.resume();
+                top.paused = false;
                 changed = true;
             }
             shadowOf(Looper.getMainLooper()).idle();
@@ -157,8 +171,11 @@ public class Host {
                 throw new IllegalStateException(ex);
             }
         }
+        if (!e.paused) {
+            e.controller.pause();
+        }
         if (!e.stopped) {
-            e.controller.pause().stop();
+            e.controller.stop();
         }
         e.controller.destroy();
     }
