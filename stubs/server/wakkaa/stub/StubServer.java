@@ -412,9 +412,9 @@ public class StubServer {
                 return list;
             }
             case "usr/shop/home_url":
-                return base + "h5/home";
+                return base + "h5/home?channel=app#/";
             case "usr/im/msgs_url":
-                return base + "h5/msgs";
+                return base + "h5/msgs?channel=app#/";
             case "usr/shop/urls": {
                 List<String> urls = new ArrayList<>();
                 for (Object item : GSON.fromJson(need(f, "items"), List.class)) {

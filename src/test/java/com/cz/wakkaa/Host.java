@@ -58,6 +58,53 @@ public class Host {
         return server;
     }
 
+    /**
+     * A new process: the app's singletons start empty (the stored login stays on disk).
+     */
+    public static void newProcess() {
+        try {
+            setStatic(Class.forName("com.cz.wakkaa.logic.AccountManager"), "instance");
+            setStatic(Class.forName("com.cz.wakkaa.db.DatabaseManager"), "instance");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Reads a field the app keeps to itself, such as a presenter's viewDelegate.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException(name);
+    }
+
+    private static void setStatic(Class<?> cls, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = cls.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /**
+     * Ends every screen, as when the process goes.
+     */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).activity().finish();
+            finish(stack.get(i));
+        }
+    }
+
     public Activity launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

@@ -1,0 +1,59 @@
+package com.cz.wakkaa;
+
+import android.widget.TextView;
+
+import com.cz.wakkaa.logic.AccountManager;
+import com.cz.wakkaa.ui.auth.QuickLoginActivity;
+import com.cz.wakkaa.ui.home.HomeWebActivity;
+import com.cz.wakkaa.ui.home.SplashActivity;
+import com.cz.wakkaa.ui.home.view.HomeWebDelegate;
+import com.cz.wakkaa.utils.CommonUtil;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs 1 and 2: the app's start for a new user and for a returning one.
+ */
+public class StartTest extends AppTestBase {
+
+    @Test
+    public void newUserSeesSplashCountdownThenQuickLogin() {
+        host.launch();
+        assertTrue(until(() -> host.top() instanceof SplashActivity
+                && "跳过 3".contentEquals(((TextView) host.find(R.id.tv_skip)).getText())));
+        assertTrue(until(() -> host.top() instanceof QuickLoginActivity));
+        // the home screen under the splash was closed, and the splash list was cached
+        assertEquals(1, host.activities().size());
+        assertNotNull(CommonUtil.getSysMap("splashList"));
+    }
+
+    @Test
+    public void returningUserSignsInAgainAndLoadsHome() {
+        host.launch();
+        until(() -> host.top() instanceof QuickLoginActivity);
+        host.click(R.id.ll_mobile);
+        host.type(R.id.account_et, "13800000000");
+        host.type(R.id.psw_et, "123456");
+        host.click(R.id.account_login_btn);
+        assertTrue(until(() -> host.top() instanceof HomeWebActivity));
+        String firstSession = AccountManager.getInstance().getSession().id;
+        host.close();
+
+        Host.newProcess();
+        host = new Host();
+        host.launch();
+        assertTrue(until(() -> host.top() instanceof HomeWebActivity && url() != null && url().contains("h5/home")));
+        assertTrue(url().contains("&appid=1002&x-appversion=1.0.3#/"));
+        assertNotEquals(firstSession, AccountManager.getInstance().getSession().id);
+    }
+
+    private String url() {
+        HomeWebDelegate delegate = Host.field(host.top(), "viewDelegate");
+        return Host.<com.tencent.smtt.sdk.WebView>field(delegate, "webView").getUrl();
+    }
+}
