@@ -151,6 +151,17 @@ public class StubServer {
         return u;
     }
 
+    /**
+     * The SMS code last sent for sign-up, as the phone would show it.
+     */
+    public String signupCode(String mobile) {
+        return signupCodes.get(mobile);
+    }
+
+    public String recoverCode(String mobile) {
+        return recoverCodes.get(mobile);
+    }
+
     private String code() {
         return String.valueOf(100000 + random.nextInt(900000));
     }

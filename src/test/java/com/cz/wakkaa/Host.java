@@ -113,6 +113,23 @@ public class Host {
         return top();
     }
 
+    /**
+     * Opens a screen from its intent, as another app or the system would.
+     */
+    public Activity start(Intent intent) {
+        start(intent, topEntry(), -1);
+        run(100);
+        return top();
+    }
+
+    /**
+     * Lets clock time pass at once, with no real time (for timers, not for the network).
+     */
+    public void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
+        follow();
+    }
+
     @SuppressWarnings("unchecked")
     private void start(Intent intent, Entry parent, int requestCode) {
         Class<? extends Activity> cls;

@@ -181,4 +181,13 @@ public class ForgetPswDelegate extends CommonTitleBarDelegate {
     public void refreshGetCodeView() {
         timeHandler.post(timeRun);
     }
+
+    /**
+     * Stops the countdown with the screen, since its views are unbound next.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timeHandler.removeCallbacks(timeRun);
+    }
 }

@@ -273,4 +273,13 @@ public class RegisterDelegate extends NoTitleBarDelegate {
             }
         }
     };
+
+    /**
+     * Stops the countdown with the screen, since its views are unbound next.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timeHandler.removeCallbacks(timeRun);
+    }
 }
