@@ -33,6 +33,11 @@ public class Host {
     static StubServer server;
     final List<Entry> stack = new ArrayList<>();
     final List<Object> answered = new ArrayList<>();
+    /**
+     * Intents for other apps (installer, browser, camera, gallery).
+     */
+    public final List<Intent> outside = new ArrayList<>();
+    private int callbackId;
 
     static class Entry {
         ActivityController<? extends Activity> controller;
@@ -169,6 +174,7 @@ public class Host {
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null
                         || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    outside.add(next);
                     continue;
                 }
                 Entry top = topEntry();
@@ -288,6 +294,52 @@ public class Host {
     public void type(int id, String text) {
         ((EditText) find(id)).setText(text);
         run(40);
+    }
+
+    /**
+     * The page's part of the JS bridge: sends a call of the app's handler as the page-side script
+     * does, through the screen's own WebViewClient, and returns the callback id of the answer.
+     */
+    public String page(String handlerName, String data) {
+        android.webkit.WebView system = systemWebView();
+        String id = "js_" + (++callbackId);
+        try {
+            org.json.JSONObject msg = new org.json.JSONObject();
+            msg.put("handlerName", handlerName);
+            msg.put("data", data);
+            msg.put("callbackId", id);
+            String url = "yy://message/" + java.net.URLEncoder.encode(msg.toString(), "UTF-8").replace("+", "%20");
+            shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, url);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        run(100);
+        return id;
+    }
+
+    /**
+     * The system WebView under the top screen's X5 web view (it may be covered by a load view).
+     */
+    public android.webkit.WebView systemWebView() {
+        com.tencent.smtt.sdk.WebView web = field(field(top(), "viewDelegate"), "webView");
+        return (android.webkit.WebView) web.getView();
+    }
+
+    /**
+     * The app's answer to a page call, read from the javascript: URL it loaded, or null.
+     */
+    public String answer(String callbackId) {
+        String url = shadowOf(systemWebView()).getLastLoadedUrl();
+        String prefix = "javascript:WebViewJavascriptBridge._handleMessageFromNative(";
+        if (url == null || !url.startsWith(prefix)) {
+            return null;
+        }
+        try {
+            org.json.JSONObject msg = new org.json.JSONObject(url.substring(prefix.length(), url.length() - 2));
+            return callbackId.equals(msg.optString("responseId")) ? msg.getString("responseData") : null;
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

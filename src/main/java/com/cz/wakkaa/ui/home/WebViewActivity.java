@@ -13,6 +13,7 @@ import com.cz.wakkaa.db.msg.PushMsg;
 import com.cz.wakkaa.logic.MsgLogic;
 import com.cz.wakkaa.logic.MyLogic;
 import com.cz.wakkaa.ui.home.view.WebViewDelegate;
+import com.cz.wakkaa.utils.EventBusHelper;
 
 import java.util.List;
 
@@ -60,6 +61,10 @@ public class WebViewActivity extends BaseActivity<WebViewDelegate> {
         Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("title", title);
         intent.putExtra("type", type);
+        // A receiver's context has no task to put the screen in.
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 
@@ -84,6 +89,25 @@ public class WebViewActivity extends BaseActivity<WebViewDelegate> {
         viewDelegate.setTitle(title);
 
         requestData();
+        EventBusHelper.register(this);
+    }
+
+    @Override
+    public void onEventMainThread(android.os.Message msg) {
+        super.onEventMainThread(msg);
+        viewDelegate.onEventMainThread(msg);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        viewDelegate.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBusHelper.unregister(this);
     }
 
     public void requestData() {

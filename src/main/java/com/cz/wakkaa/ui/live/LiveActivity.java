@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Message;
 
 import com.cz.wakkaa.R;
+import com.cz.wakkaa.utils.EventBusHelper;
 import com.cz.wakkaa.api.auth.bean.LiveShareInfo;
 import com.cz.wakkaa.api.auth.bean.ShareInfo;
 import com.cz.wakkaa.api.live.bean.AudienceInfo;
@@ -86,6 +87,7 @@ public class LiveActivity extends BaseActivity<LiveDelegate> {
         // The receiver registered here is unregistered in onDestroy. Keep the two paired, because
         // unregistering a receiver that was never registered throws IllegalArgumentException.
         registerReceiver(networkChangeReceiver, intentFilter);  // 注册广播接收器
+        EventBusHelper.register(this);
     }
 
     @Override
@@ -249,6 +251,7 @@ public class LiveActivity extends BaseActivity<LiveDelegate> {
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(networkChangeReceiver);
+        EventBusHelper.unregister(this);
     }
 
     private NetworkChangeReceiver networkChangeReceiver;

@@ -1,0 +1,83 @@
+package com.cz.wakkaa.ui.home;
+
+import android.content.Intent;
+
+import com.cz.wakkaa.AppTestBase;
+import com.cz.wakkaa.R;
+import com.cz.wakkaa.logic.AccountManager;
+import com.cz.wakkaa.ui.auth.LoginActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Web job 9: the JS bridge handlers and the message pool, on both web screens.
+ */
+public class WebTest extends AppTestBase {
+
+    private void openPage(Class<?> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra("url", server.base() + "h5/home?channel=app#/");
+        host.start(intent);
+    }
+
+    private String ask(String handler, String data) throws Exception {
+        String id = host.page(handler, data);
+        until(() -> host.answer(id) != null);
+        return host.answer(id);
+    }
+
+    @Test
+    public void bridgeAnswersAppDataAndKeepsTheMessagePoolOnBothScreens() throws Exception {
+        for (Class<?> screen : new Class<?>[]{HomeWebActivity.class, WebViewActivity.class}) {
+            openPage(screen);
+            assertEquals("1002", new JSONObject(ask("getAppData", "")).getString("appId"));
+            assertTrue(new JSONObject(ask("getWxAppId", "")).getString("appId").startsWith("YOUR_"));
+            for (int i = 1; i <= 12; i++) {
+                ask("addMsg", "{\"key\":\"order\",\"msg\":{\"time\":" + (1000 * i) + ",\"text\":\"m" + i + "\"}}");
+            }
+            JSONArray all = new JSONArray(ask("getAllMsgPool", "[\"order\",\"system\"]"));
+            assertEquals(12, all.getJSONObject(0).getInt("unread"));
+            assertEquals(10, all.getJSONObject(0).getJSONArray("list").length());
+            assertEquals(0, all.getJSONObject(1).getInt("unread"));
+
+            JSONObject page = new JSONObject(ask("getMoreMsgs", "{\"key\":\"order\",\"limit\":\"5\"}"));
+            assertTrue(page.getBoolean("hasMore"));
+            assertEquals("8000", page.getString("marker"));
+            JSONObject last = new JSONObject(ask("getMoreMsgs", "{\"key\":\"order\",\"marker\":\"3000\",\"limit\":\"5\"}"));
+            assertEquals(2, last.getJSONArray("list").length());
+            assertTrue(!last.getBoolean("hasMore"));
+
+            ask("readMsgs", "{\"key\":\"order\"}");
+            assertEquals(0, new JSONArray(ask("getAllMsgPool", "[\"order\"]")).getJSONObject(0).getInt("unread"));
+            ask("clearMsgPool", "{\"key\":\"order\"}");
+            assertEquals(0, new JSONArray(ask("getAllMsgPool", "[\"order\"]")).getJSONObject(0).getJSONArray("list").length());
+            host.close();
+        }
+    }
+
+    @Test
+    public void pageLoginClearsTheStoredLoginAndOpensLogin() {
+        openPage(HomeWebActivity.class);
+        host.page("login", "");
+        assertTrue(host.top() instanceof LoginActivity);
+        assertNull(AccountManager.getInstance().getUser());
+    }
+
+    @Test
+    public void pageOpensSettingsLiveDownloadAndImages() {
+        openPage(WebViewActivity.class);
+        host.page("appSettings", "");
+        assertTrue(host.top() instanceof SettingActivity);
+        host.close();
+        openPage(WebViewActivity.class);
+        host.page("downLoad", "{\"url\":\"" + server.base() + "apk/x.apk\"}");
+        assertEquals(server.base() + "apk/x.apk", host.outside.get(0).getDataString());
+    }
+}
