@@ -46,6 +46,7 @@ public class StubServer {
     final Map<String, Trade> trades = new ConcurrentHashMap<>();
     public volatile String latestVersion = "1.0.4";
     public volatile boolean splashEnabled = true;
+    public volatile boolean apkServed = true;
     private int nextId = 1000;
 
     static class User {
@@ -762,7 +763,7 @@ public class StubServer {
             String[] parts = path.split("/");
             liveEvent(parts[2], parts[3]);
             send(ex, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
-        } else if (path.startsWith("apk/")) {
+        } else if (path.startsWith("apk/") && apkServed) {
             send(ex, 200, "application/vnd.android.package-archive", apk());
         } else if (path.startsWith("img/")) {
             send(ex, 200, "image/png", png());

@@ -28,6 +28,17 @@ public abstract class AppTestBase {
     }
 
     /**
+     * A login stored by an earlier session, as LoginActivity stores it.
+     */
+    protected void storedLogin(String account, String password) {
+        Object[] result = new Object[1];
+        new com.cz.wakkaa.logic.AuthLogic((library.common.framework.logic.Subscriber)
+                (requestId, success, data, code, msg) -> result[0] = data).signin(account, password, "{}");
+        until(() -> result[0] != null);
+        com.cz.wakkaa.logic.AccountManager.getInstance().saveLoginResp((com.cz.wakkaa.api.auth.bean.LoginResp) result[0]);
+    }
+
+    /**
      * Runs until the condition holds, at most about 10 s.
      */
     protected boolean until(java.util.function.BooleanSupplier condition) {

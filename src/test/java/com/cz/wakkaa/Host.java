@@ -172,6 +172,9 @@ public class Host {
             changed = false;
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    continue; // the system's permission prompt, answered in answerPermissions
+                }
                 if (next.getComponent() == null
                         || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                     outside.add(next);
@@ -347,9 +350,12 @@ public class Host {
      */
     @SuppressWarnings("unchecked")
     public <T extends View> T find(int id) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && d.findViewById(id) != null) {
-            return (T) d.findViewById(id);
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Dialog d = dialogs.get(i);
+            if (d.isShowing() && d.findViewById(id) != null) {
+                return (T) d.findViewById(id);
+            }
         }
         return (T) top().findViewById(id);
     }
