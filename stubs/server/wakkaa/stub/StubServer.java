@@ -118,7 +118,7 @@ public class StubServer {
         live.admins.add(trainer.id);
         live.admins.add(admin.id);
         live.products.add(product("a1", "直播课：三十天入门", 9900, 19900, 20, 23));
-        live.products.add(product("a2", "讲义礼包", 1990, 0, 5, 50));
+        live.products.add(product("a2", "讲义礼包", 1990, 0, 5, 4));
         lives.put(live.id, live);
     }
 
@@ -430,7 +430,8 @@ public class StubServer {
             case "usr/shop/urls": {
                 List<String> urls = new ArrayList<>();
                 for (Object item : GSON.fromJson(need(f, "items"), List.class)) {
-                    urls.add(base + "shop/item/" + (item instanceof Map ? ((Map<?, ?>) item).get("id") : item));
+                    Object params = item instanceof Map ? ((Map<?, ?>) item).get("params") : null;
+                    urls.add(base + "shop/item/" + (params instanceof Map ? ((Map<?, ?>) params).get("id") : item));
                 }
                 return urls;
             }
@@ -733,6 +734,27 @@ public class StubServer {
         p.put("package", "Sign=WXPay");
         p.put("sign", Long.toHexString(random.nextLong()).toUpperCase());
         return p;
+    }
+
+    /**
+     * Another viewer says something in the room, as its send-message call would.
+     */
+    public void say(String liveId, String account, String text) {
+        Map<String, String> form = new HashMap<>();
+        form.put("liveId", liveId);
+        form.put("text", text);
+        api("usr/live/send_msg", form, accounts.get(account), null);
+    }
+
+    /**
+     * The balance of an account, in hundredths.
+     */
+    public int balanceOf(String account) {
+        return accounts.get(account).balance;
+    }
+
+    public boolean isMuted(String liveId, String account) {
+        return lives.get(liveId).muted.contains(accounts.get(account).id);
     }
 
     /**

@@ -77,4 +77,106 @@ public class LiveTest extends AppTestBase {
         server.liveEvent("1", "end");
         assertTrue(until(() -> host.find(R.id.layout_end_view).getVisibility() == View.VISIBLE));
     }
+
+    private android.support.v4.app.DialogFragment dialog(String tag) {
+        return (android.support.v4.app.DialogFragment) ((LiveActivity) host.top()).getSupportFragmentManager()
+                .findFragmentByTag(tag);
+    }
+
+    private boolean shopUrlLoaded() {
+        return until(() -> host.systemWebView().getUrl() != null && host.systemWebView().getUrl().contains("shop/item/a1"));
+    }
+
+    private String text(int id) {
+        android.widget.TextView view = host.find(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    @Test
+    public void adminMutesAndUnmutesAViewerFromTheUserDialog() {
+        enterRoom("86-13700000000", "admin123");
+        assertTrue(until(() -> Host.<Boolean>field(delegate(), "isAdmin")));
+        server.say("1", "86-13800000000", "老师好");
+        assertTrue(until(() -> chatHas("老师好")));
+        android.support.v7.widget.RecyclerView rv = host.find(R.id.chat_msg_rv);
+        int row = chat().size() - 1;
+        until(() -> rv.findViewHolderForAdapterPosition(row) != null);
+        rv.findViewHolderForAdapterPosition(row).itemView.performClick();
+        host.run(100);
+        assertTrue(until(() -> "禁言".equals(text(R.id.tv_btn))));
+        host.click(R.id.tv_btn);
+        assertTrue(until(() -> chat().stream().anyMatch(m -> "学员小李".equals(m.name) && "被禁言".equals(m.message))));
+        assertTrue(server.isMuted("1", "86-13800000000"));
+
+        rv.findViewHolderForAdapterPosition(row).itemView.performClick();
+        assertTrue(until(() -> "解除禁言".equals(text(R.id.tv_btn))));
+        host.click(R.id.tv_btn);
+        assertTrue(until(() -> chatHas("被解除禁言")));
+        assertFalse(server.isMuted("1", "86-13800000000"));
+    }
+
+    @Test
+    public void rewardFromTheBalanceReachesTheRoomAndWeChatPayStaysUnpaid() {
+        enterRoom("86-13800000000", "123456");
+        int before = server.balanceOf("86-13800000000");
+        // the bottom bar's button (chat rows hold views of the same id)
+        Host.<View>field(delegate(), "ivReward").performClick();
+        host.run(100);
+        assertTrue(host.describe(), until(() -> text(R.id.tv_rest).contains(String.valueOf(before / 100))));
+        android.support.v7.widget.RecyclerView amounts = host.find(R.id.rv);
+        final android.support.v7.widget.RecyclerView firstAmounts = amounts;
+        until(() -> firstAmounts.findViewHolderForAdapterPosition(1) != null);
+        amounts.findViewHolderForAdapterPosition(1).itemView.performClick();
+        host.run(100);
+        // the balance covers it all, and without the balance all of it is to pay
+        assertEquals("立即打赏 0.00 元", text(R.id.tv_buy));
+        ((com.kyleduo.switchbutton.SwitchButton) host.find(R.id.switchButton)).setChecked(false);
+        assertEquals("立即打赏 5.00 元", text(R.id.tv_buy));
+        ((com.kyleduo.switchbutton.SwitchButton) host.find(R.id.switchButton)).setChecked(true);
+        host.click(R.id.tv_buy);
+        assertTrue(until(() -> "打赏成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(before - 500, server.balanceOf("86-13800000000"));
+        assertTrue(until(() -> chatHas("打赏了 5.00 元")));
+
+        Host.<View>field(delegate(), "ivReward").performClick();
+        host.run(500);
+        amounts = host.find(R.id.rv);
+        amounts.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ((com.kyleduo.switchbutton.SwitchButton) host.find(R.id.switchButton)).setChecked(false);
+        host.click(R.id.tv_buy);
+        host.run(500);
+        assertEquals("未安装微信，无法支付", ShadowToast.getTextOfLatestToast());
+        assertEquals(before - 500, server.balanceOf("86-13800000000"));
+    }
+
+    @Test
+    public void rankShareAndProductDialogs() {
+        enterRoom("86-13800000000", "123456");
+        until(() -> Host.field(delegate(), "liveVisitResp") != null);
+        Host.<View>field(delegate(), "tvRank").performClick();
+        host.run(100);
+        assertTrue(until(() -> dialog("liveRankDialog") != null && dialog("liveRankDialog").getDialog().isShowing()));
+        host.click(R.id.close_iv);
+        assertTrue(until(() -> dialog("liveRankDialog") == null));
+
+        host.click(R.id.iv_share);
+        assertTrue(until(() -> dialog("shareDialog") != null));
+        host.click(R.id.tv_copy);
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+
+        host.click(R.id.iv_goods);
+        assertTrue(until(() -> dialog("liveProductDialog") != null));
+        android.support.v7.widget.RecyclerView products = host.find(R.id.rv);
+        assertTrue(until(() -> products.findViewHolderForAdapterPosition(0) != null));
+        products.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_buy).performClick();
+        assertTrue(until(() -> text(R.id.tv_price).equals("¥19.90")));
+        int before = server.balanceOf("86-13800000000");
+        host.click(R.id.tv_buy);
+        assertTrue(until(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(before - (1990 - 199), server.balanceOf("86-13800000000"));
+
+        products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_buy).performClick();
+        assertTrue(until(() -> host.top() instanceof com.cz.wakkaa.ui.home.HomeWebActivity));
+        assertTrue(shopUrlLoaded());
+    }
 }
