@@ -47,6 +47,10 @@ public class StubServer {
     public volatile String latestVersion = "1.0.4";
     public volatile boolean splashEnabled = true;
     public volatile boolean apkServed = true;
+    /**
+     * While true the API answers 503, as a server that is down.
+     */
+    public volatile boolean apiDown;
     private int nextId = 1000;
 
     static class User {
@@ -181,7 +185,9 @@ public class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
         try {
-            if (path.startsWith("usr/")) {
+            if (path.startsWith("usr/") && apiDown) {
+                send(ex, 503, "text/plain", "down".getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("usr/")) {
                 Map<String, String> form = form(ex);
                 User user = sessionUser(ex);
                 Object data;

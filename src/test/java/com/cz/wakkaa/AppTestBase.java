@@ -39,6 +39,29 @@ public abstract class AppTestBase {
     }
 
     /**
+     * What WeChat sends back to one of the app's wxapi activities, through the SDK's own message
+     * channel, with the token WeChat adds.
+     */
+    protected void weChatAnswers(com.tencent.mm.opensdk.modelbase.BaseResp resp, String entryActivity) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        resp.toBundle(bundle);
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        args.targetPkgName = "com.cz.wakkaa";
+        args.targetClassName = "com.cz.wakkaa.wxapi." + entryActivity;
+        args.bundle = bundle;
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(new android.content.ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "com.tencent.mm";
+            }
+        }, args);
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        host.start(intent);
+    }
+
+    /**
      * Runs until the condition holds, at most about 10 s.
      */
     protected boolean until(java.util.function.BooleanSupplier condition) {

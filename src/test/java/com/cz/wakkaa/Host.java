@@ -321,6 +321,27 @@ public class Host {
     }
 
     /**
+     * The page answers the app's last call of one of its handlers (callHandler), returning the
+     * handler name it answered.
+     */
+    public String pageReplies(String responseData) {
+        String url = shadowOf(systemWebView()).getLastLoadedUrl();
+        String prefix = "javascript:WebViewJavascriptBridge._handleMessageFromNative(";
+        try {
+            org.json.JSONObject call = new org.json.JSONObject(url.substring(prefix.length(), url.length() - 2));
+            org.json.JSONObject msg = new org.json.JSONObject();
+            msg.put("responseId", call.getString("callbackId"));
+            msg.put("responseData", responseData);
+            String message = "yy://message/" + java.net.URLEncoder.encode(msg.toString(), "UTF-8").replace("+", "%20");
+            shadowOf(systemWebView()).getWebViewClient().shouldOverrideUrlLoading(systemWebView(), message);
+            run(100);
+            return call.getString("handlerName");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * The system WebView under the top screen's X5 web view (it may be covered by a load view).
      */
     public android.webkit.WebView systemWebView() {

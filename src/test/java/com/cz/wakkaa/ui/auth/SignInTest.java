@@ -1,7 +1,6 @@
 package com.cz.wakkaa.ui.auth;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.widget.TextView;
@@ -13,7 +12,6 @@ import com.cz.wakkaa.logic.AccountManager;
 import com.cz.wakkaa.ui.auth.adapter.CountryOrAreaAdapter;
 import com.cz.wakkaa.ui.home.HomeWebActivity;
 import com.cz.wakkaa.ui.widget.ZSideBar;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
@@ -160,28 +158,11 @@ public class SignInTest extends AppTestBase {
         assertTrue(until(() -> host.top() instanceof HomeWebActivity));
     }
 
-    /**
-     * What WeChat sends back after sign-in, through the SDK's own message channel.
-     */
     private void weChatAnswers(String code) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = code;
         resp.errCode = code.isEmpty() ? -2 : 0;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = "com.cz.wakkaa";
-        args.targetClassName = "com.cz.wakkaa.wxapi.WXEntryActivity";
-        args.bundle = bundle;
-        MMessageActV2.send(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
-            @Override
-            public String getPackageName() {
-                return "com.tencent.mm";
-            }
-        }, args);
-        Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-        host.start(intent);
+        weChatAnswers(resp, "WXEntryActivity");
     }
 
     @Test

@@ -80,4 +80,72 @@ public class WebTest extends AppTestBase {
         host.page("downLoad", "{\"url\":\"" + server.base() + "apk/x.apk\"}");
         assertEquals(server.base() + "apk/x.apk", host.outside.get(0).getDataString());
     }
+
+    @Test
+    public void pagePaysThroughWeChatAndGetsItsAnswer() throws Exception {
+        openPage(WebViewActivity.class);
+        String id = host.page("goPay", "{\"payInfo\":{\"appid\":\"YOUR_WX_APP_ID\",\"prepayid\":\"wx1\",\"package\":\"Sign=WXPay\"}}");
+        assertEquals("未安装微信，无法支付", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        com.tencent.mm.opensdk.modelpay.PayResp resp = new com.tencent.mm.opensdk.modelpay.PayResp();
+        resp.errCode = -2;
+        weChatAnswers(resp, "WXPayEntryActivity");
+        assertTrue(until(() -> host.answer(id) != null));
+        assertEquals(-2, new JSONObject(host.answer(id)).getInt("errCode"));
+    }
+
+    @Test
+    public void posterIsSavedToTheGalleryFromThePagesImage() {
+        openPage(HomeWebActivity.class);
+        host.page("posterClick", "");
+        host.click(R.id.tv_save);
+        assertEquals("getImage", host.pageReplies("{\"base64\":\"data:image/png;base64,iVBORw0KGgo=\"}"));
+        assertEquals("保存成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        java.io.File[] saved = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+    }
+
+    @Test
+    public void aboutAndTermsLoadTheServersHtmlAndRetryAfterAnError() {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), com.cz.wakkaa.ui.auth.QuickLoginActivity.class));
+        host.click(R.id.ll_mobile);
+        server.apiDown = true;
+        try {
+            host.click(R.id.user_protocol);
+            assertTrue(host.top() instanceof WebViewActivity);
+            assertTrue(until(() -> host.find(R.id.tv_retry) != null));
+        } finally {
+            server.apiDown = false;
+        }
+        host.click(R.id.tv_retry);
+        assertTrue(until(() -> org.robolectric.Shadows.shadowOf(host.systemWebView()).getLastLoadDataWithBaseURL() != null));
+        assertTrue(org.robolectric.Shadows.shadowOf(host.systemWebView()).getLastLoadDataWithBaseURL().data.contains("用户协议"));
+    }
+
+    @Test
+    public void pushClickOpensTheMessageListAndBackLeadsHome() {
+        Intent push = new Intent("com.vivo.pushclient.action.RECEIVE").setPackage("com.cz.wakkaa");
+        RuntimeEnvironment.getApplication().sendBroadcast(push.putExtra("command", "regId").putExtra("regId", "r-1"));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(push).putExtra("command", "click"));
+        host.run(100);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("regId = r-1")));
+        assertTrue(host.top() instanceof WebViewActivity);
+        assertTrue(until(() -> host.systemWebView().getUrl() != null && host.systemWebView().getUrl().contains("h5/msgs")));
+        host.top().onBackPressed();
+        host.run(100);
+        assertTrue(host.top() instanceof HomeWebActivity);
+    }
+
+    @Test
+    public void backGoesThroughTheWebHistoryFirst() {
+        openPage(WebViewActivity.class);
+        // the page was shown, then a link on it followed
+        org.robolectric.Shadows.shadowOf(host.systemWebView()).pushEntryToHistory(server.base() + "h5/home");
+        org.robolectric.Shadows.shadowOf(host.systemWebView()).pushEntryToHistory(server.base() + "h5/course/1");
+        host.top().onBackPressed();
+        host.run(100);
+        assertTrue(host.top() instanceof WebViewActivity);
+        host.top().onBackPressed();
+        host.run(100);
+        assertTrue(host.activities().isEmpty());
+    }
 }
