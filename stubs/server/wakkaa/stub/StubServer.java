@@ -48,9 +48,9 @@ public class StubServer {
     public volatile boolean splashEnabled = true;
     public volatile boolean apkServed = true;
     /**
-     * While true the API answers 503, as a server that is down.
+     * API paths starting with this answer 503, as a server that is down ("usr/" for all).
      */
-    public volatile boolean apiDown;
+    public volatile String failing = "-";
     private int nextId = 1000;
 
     static class User {
@@ -185,7 +185,7 @@ public class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
         try {
-            if (path.startsWith("usr/") && apiDown) {
+            if (path.startsWith(failing)) {
                 send(ex, 503, "text/plain", "down".getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("usr/")) {
                 Map<String, String> form = form(ex);

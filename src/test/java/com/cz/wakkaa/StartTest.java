@@ -52,6 +52,30 @@ public class StartTest extends AppTestBase {
         assertNotEquals(firstSession, AccountManager.getInstance().getSession().id);
     }
 
+    @Test
+    public void homeUrlFailureOffersRetryAndBackTwiceExits() {
+        storedLogin("86-13800000000", "123456");
+        server.failing = "usr/shop/home_url";
+        try {
+            host.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), HomeWebActivity.class));
+            assertTrue(until(() -> host.find(R.id.tv_retry) != null));
+        } finally {
+            server.failing = "-";
+        }
+        host.click(R.id.tv_retry);
+        assertTrue(until(() -> url() != null && url().contains("h5/home")));
+
+        host.top().onBackPressed();
+        assertEquals("再按一次退出", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        host.run(2200);
+        host.top().onBackPressed();
+        host.run(100);
+        assertTrue(host.top() instanceof HomeWebActivity);
+        host.top().onBackPressed();
+        host.run(100);
+        assertTrue(host.activities().isEmpty());
+    }
+
     private String url() {
         HomeWebDelegate delegate = Host.field(host.top(), "viewDelegate");
         return Host.<com.tencent.smtt.sdk.WebView>field(delegate, "webView").getUrl();

@@ -108,13 +108,13 @@ public class WebTest extends AppTestBase {
     public void aboutAndTermsLoadTheServersHtmlAndRetryAfterAnError() {
         host.start(new Intent(RuntimeEnvironment.getApplication(), com.cz.wakkaa.ui.auth.QuickLoginActivity.class));
         host.click(R.id.ll_mobile);
-        server.apiDown = true;
+        server.failing = "usr/";
         try {
             host.click(R.id.user_protocol);
             assertTrue(host.top() instanceof WebViewActivity);
             assertTrue(until(() -> host.find(R.id.tv_retry) != null));
         } finally {
-            server.apiDown = false;
+            server.failing = "-";
         }
         host.click(R.id.tv_retry);
         assertTrue(until(() -> org.robolectric.Shadows.shadowOf(host.systemWebView()).getLastLoadDataWithBaseURL() != null));
