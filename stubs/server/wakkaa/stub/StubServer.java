@@ -114,6 +114,7 @@ public class StubServer {
         User trainer = addUser("86-13900000000", "trainer123", "王老师");
         User admin = addUser("86-13700000000", "admin123", "管理员");
         addUser("86-13800000000", "123456", "学员小李");
+        addUser("86-13600000000", "forget123", "学员小王");
         Live live = new Live();
         live.id = "1";
         live.trainerId = trainer.id;
@@ -750,6 +751,16 @@ public class StubServer {
         form.put("liveId", liveId);
         form.put("text", text);
         api("usr/live/send_msg", form, accounts.get(account), null);
+    }
+
+    /**
+     * A room admin mutes or unmutes a viewer, as the admin's call would.
+     */
+    public void mute(String liveId, String adminAccount, String account, boolean mute) {
+        Map<String, String> form = new HashMap<>();
+        form.put("liveId", liveId);
+        form.put("userId", accounts.get(account).id);
+        api(mute ? "usr/live/mute" : "usr/live/unmute", form, accounts.get(adminAccount), null);
     }
 
     /**

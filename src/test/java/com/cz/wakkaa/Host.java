@@ -105,6 +105,10 @@ public class Host {
      */
     public void close() {
         for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).controller == null) {
+                stack.remove(i);
+                continue;
+            }
             stack.get(i).activity().finish();
             finish(stack.get(i));
         }

@@ -139,22 +139,22 @@ public class SignInTest extends AppTestBase {
         openLogin();
         host.click(R.id.tv_forget);
         assertTrue(host.top() instanceof ForgetPswActivity);
-        host.type(R.id.phone_num_et, "13700000000");
+        host.type(R.id.phone_num_et, "13600000000");
         host.click(R.id.get_code_tv);
-        assertTrue(until(() -> server.recoverCode("86-13700000000") != null));
+        assertTrue(until(() -> server.recoverCode("86-13600000000") != null));
         host.type(R.id.vertify_code_et, "111");
         host.click(R.id.next_step_btn);
         assertTrue(until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
-        host.type(R.id.vertify_code_et, server.recoverCode("86-13700000000"));
+        host.type(R.id.vertify_code_et, server.recoverCode("86-13600000000"));
         host.click(R.id.next_step_btn);
         assertTrue(until(() -> host.top() instanceof SetPswActivity));
         host.type(R.id.new_psw_et, "newpass");
         host.click(R.id.finish);
         assertTrue(until(() -> host.top() instanceof LoginActivity));
 
-        login("13700000000", "admin123");
+        login("13600000000", "forget123");
         assertTrue(until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast())));
-        login("13700000000", "newpass");
+        login("13600000000", "newpass");
         assertTrue(until(() -> host.top() instanceof HomeWebActivity));
     }
 

@@ -26,6 +26,8 @@ import static org.junit.Assert.assertTrue;
 public class LiveTest extends AppTestBase {
 
     private void enterRoom(String account, String password) {
+        server.liveEvent("1", "resume");
+        server.liveEvent("1", "unmute_g");
         storedLogin(account, password);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
         intent.putExtra("url", server.base() + "h5/live/1");
@@ -178,5 +180,42 @@ public class LiveTest extends AppTestBase {
         products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_buy).performClick();
         assertTrue(until(() -> host.top() instanceof com.cz.wakkaa.ui.home.HomeWebActivity));
         assertTrue(shopUrlLoaded());
+    }
+
+    private AliVcMediaPlayer player() {
+        return Host.field(delegate(), "mPlayer");
+    }
+
+    @Test
+    public void historyLoadsASingleMuteHitsOnlyItsUserAndThePlayerFollowsScreenAndNetwork() {
+        server.say("1", "86-13900000000", "上课了");
+        enterRoom("86-13800000000", "123456");
+        assertTrue(until(() -> chatHas("上课了")));
+        assertTrue(until(() -> player() != null && player().isPlaying()));
+
+        // the trainer mutes someone else: the line shows, this viewer stays free to talk
+        server.mute("1", "86-13900000000", "86-13600000000", true);
+        assertTrue(until(() -> chat().stream().anyMatch(m -> "学员小王".equals(m.name) && "被禁言".equals(m.message))));
+        assertFalse(Host.<Boolean>field(delegate(), "isMute"));
+        server.mute("1", "86-13900000000", "86-13800000000", true);
+        assertTrue(until(() -> Host.<Boolean>field(delegate(), "isMute")));
+        server.mute("1", "86-13900000000", "86-13800000000", false);
+        server.mute("1", "86-13900000000", "86-13600000000", false);
+        assertTrue(until(() -> !Host.<Boolean>field(delegate(), "isMute")));
+
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        host.run(100);
+        assertFalse(player().isPlaying());
+
+        server.liveEvent("1", "end");
+        assertTrue(until(() -> host.find(R.id.layout_end_view).getVisibility() == View.VISIBLE));
+        server.liveEvent("1", "resume");
+        host.click(R.id.tv_playback);
+        assertTrue(until(() -> dialog("playbackDialog") != null));
+        host.click(R.id.btn_playback);
+        assertTrue(host.top() instanceof WebViewActivity);
     }
 }

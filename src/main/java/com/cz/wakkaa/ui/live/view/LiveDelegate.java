@@ -539,9 +539,15 @@ public class LiveDelegate extends NoTitleBarDelegate {
     public void onDestroy() {
         super.onDestroy();
         destroy();
-        // Cancels the ping and gift loops so they do not run after the view is gone.
+        // Cancels the ping and gift loops so they do not run after the view is gone, and leaves
+        // the room's socket, whose messages would reach views that are gone.
         handler.removeCallbacks(pingRun);
         handler.removeCallbacks(giftRun);
+        webSockets = null;
+        if (webSocketClient != null) {
+            webSocketClient.close();
+        }
+        handler.removeCallbacksAndMessages(null);
 
     }
 
