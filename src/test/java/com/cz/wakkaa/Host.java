@@ -236,6 +236,20 @@ public class Host {
         return true;
     }
 
+    /**
+     * Another app (camera, gallery) answers the top screen's startActivityForResult.
+     */
+    public void answerFromOutside(int requestCode, int resultCode, Intent data) {
+        try {
+            Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            m.setAccessible(true);
+            m.invoke(top(), requestCode, resultCode, data);
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
+        run(100);
+    }
+
     private void finish(Entry e) {
         stack.remove(e);
         if (e.parent != null && e.requestCode >= 0 && stack.contains(e.parent)) {

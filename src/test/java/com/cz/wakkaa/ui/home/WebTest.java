@@ -148,4 +148,40 @@ public class WebTest extends AppTestBase {
         host.run(100);
         assertTrue(host.activities().isEmpty());
     }
+
+    @Test
+    public void fileChooserTakesAPhotoThroughTheFileProviderOrAnswersNothingOnCancel() {
+        openPage(WebViewActivity.class);
+        android.webkit.WebView web = host.systemWebView();
+        java.util.List<android.net.Uri[]> chosen = new java.util.ArrayList<>();
+        org.robolectric.Shadows.shadowOf(web).getWebChromeClient().onShowFileChooser(web, chosen::add, null);
+        host.run(200);
+        host.click(R.id.tv_camera);
+        Intent camera = host.outside.get(host.outside.size() - 1);
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.cz.wakkaa.android7.fileprovider", output.getAuthority());
+        host.answerFromOutside(0x9002, android.app.Activity.RESULT_OK, null);
+        assertEquals(1, chosen.size());
+        assertTrue(chosen.get(0)[0].getPath().endsWith(".jpg"));
+
+        org.robolectric.Shadows.shadowOf(web).getWebChromeClient().onShowFileChooser(web, chosen::add, null);
+        host.run(200);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel();
+        host.run(100);
+        assertEquals(2, chosen.size());
+        assertNull(chosen.get(1));
+    }
+
+    @Test
+    public void pageSharesThroughWeChatAndShowsItsImages() {
+        openPage(HomeWebActivity.class);
+        host.page("goShare", "{\"type\":\"wx_msg\",\"shareConfig\":{\"title\":\"课\",\"shareLink\":\"" + server.base() + "h5/course/1\"}}");
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("WeChat request sent: false")));
+        host.page("viewImgs", "{\"current\":\"" + server.base() + "img/b.png\",\"urls\":[\"" + server.base()
+                + "img/a.png\",\"" + server.base() + "img/b.png\"]}");
+        android.app.Dialog browser = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(browser.isShowing());
+        assertTrue(browser.getWindow().getDecorView().findViewById(android.R.id.content) != null);
+    }
 }
