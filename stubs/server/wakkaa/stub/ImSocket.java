@@ -28,7 +28,7 @@ public class ImSocket extends WebSocketServer {
         this.port = port;
     }
 
-    String url() {
+    public String url() {
         return "ws://127.0.0.1:" + port + "/im";
     }
 
@@ -96,6 +96,15 @@ public class ImSocket extends WebSocketServer {
             }
         }
         return packet;
+    }
+
+    /**
+     * Drops every client, as a network cut would.
+     */
+    public void dropAll() {
+        for (WebSocket conn : users.keySet()) {
+            conn.close(1001, "going away");
+        }
     }
 
     @Override

@@ -33,7 +33,7 @@ public class StubServer {
     static final Gson GSON = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer http;
-    final ImSocket im;
+    public final ImSocket im;
     final String base;
 
     // state

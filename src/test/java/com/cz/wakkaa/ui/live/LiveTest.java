@@ -218,4 +218,16 @@ public class LiveTest extends AppTestBase {
         host.click(R.id.btn_playback);
         assertTrue(host.top() instanceof WebViewActivity);
     }
+
+    @Test
+    public void aDroppedSocketIsJoinedAgainOnTheNextPing() {
+        enterRoom("86-13800000000", "123456");
+        java.util.function.Supplier<Long> joins = () -> chat().stream()
+                .filter(m -> "学员小李".equals(m.name) && "进入了直播间".equals(m.message)).count();
+        assertTrue(until(() -> joins.get() == 1));
+        server.im.dropAll();
+        host.run(300);
+        host.advance(5000);
+        assertTrue(until(() -> joins.get() == 2));
+    }
 }
