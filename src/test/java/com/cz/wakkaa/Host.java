@@ -70,6 +70,9 @@ public class Host {
         try {
             setStatic(Class.forName("com.cz.wakkaa.logic.AccountManager"), "instance");
             setStatic(Class.forName("com.cz.wakkaa.db.DatabaseManager"), "instance");
+            java.lang.reflect.Field paths = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -174,8 +177,12 @@ public class Host {
         boolean changed = true;
         while (changed) {
             changed = false;
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            // the shadow hands out the latest first: start them in the order the app asked
+            List<Intent> started = new ArrayList<>();
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.add(0, i);
+            }
+            for (Intent next : started) {
                 if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                     continue; // the system's permission prompt, answered in answerPermissions
                 }

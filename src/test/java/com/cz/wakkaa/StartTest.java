@@ -33,6 +33,24 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
+    public void tapOnTheAdOpensItsPageAndSkipLeavesAtOnce() {
+        host.launch();
+        assertTrue(until(() -> host.top() instanceof SplashActivity
+                && ((TextView) host.find(R.id.tv_skip)).getText().length() > 0));
+        host.click(R.id.iv_ad);
+        assertTrue(until(() -> host.top() instanceof HomeWebActivity && url() != null && url().contains("h5/course/1")));
+
+        host.close();
+        Host.newProcess();
+        host = new Host();
+        host.launch();
+        assertTrue(until(() -> host.top() instanceof SplashActivity
+                && "跳过 3".contentEquals(((TextView) host.find(R.id.tv_skip)).getText())));
+        host.click(R.id.tv_skip);
+        assertTrue(host.top() instanceof QuickLoginActivity);
+    }
+
+    @Test
     public void returningUserSignsInAgainAndLoadsHome() {
         host.launch();
         until(() -> host.top() instanceof QuickLoginActivity);
