@@ -754,6 +754,17 @@ public class StubServer {
     }
 
     /**
+     * A viewer rewards the trainer from its balance, as its reward call would.
+     */
+    public void reward(String liveId, String account, int amount) {
+        Map<String, String> form = new HashMap<>();
+        form.put("liveId", liveId);
+        form.put("amount", String.valueOf(amount));
+        form.put("tradeInput", "{\"useBalance\":{\"useBasic\":true}}");
+        api("usr/live/reward", form, accounts.get(account), null);
+    }
+
+    /**
      * A room admin mutes or unmutes a viewer, as the admin's call would.
      */
     public void mute(String liveId, String adminAccount, String account, boolean mute) {

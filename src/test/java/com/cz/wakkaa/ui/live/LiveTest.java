@@ -230,4 +230,24 @@ public class LiveTest extends AppTestBase {
         host.advance(5000);
         assertTrue(until(() -> joins.get() == 2));
     }
+
+    @Test
+    public void rewardRankPagesByMarker() {
+        for (int i = 0; i < 25; i++) {
+            String account = "86-150000000" + (10 + i);
+            server.addUser(account, "pw", "观众" + i);
+            server.reward("1", account, 100 + i);
+        }
+        enterRoom("86-13800000000", "123456");
+        Host.<View>field(delegate(), "tvRank").performClick();
+        assertTrue(until(() -> dialog("liveRankDialog") != null
+                && !dialog("liveRankDialog").getChildFragmentManager().getFragments().isEmpty()));
+        Object rankDelegate = Host.field(dialog("liveRankDialog").getChildFragmentManager().getFragments().get(0), "viewDelegate");
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = Host.field(rankDelegate, "adapter");
+        assertTrue(until(() -> adapter.getData().size() == 20));
+        android.support.v7.widget.RecyclerView rv = Host.field(rankDelegate, "rv");
+        rv.scrollToPosition(19);
+        assertTrue(until(() -> adapter.getData().size() > 20));
+        assertEquals("", Host.field(rankDelegate, "marker"));
+    }
 }
