@@ -814,7 +814,8 @@ public class StubServer {
             liveEvent(parts[2], parts[3]);
             send(ex, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
         } else if (path.startsWith("apk/") && apkServed) {
-            send(ex, 200, "application/vnd.android.package-archive", apk());
+            // ?chunked sends it with no length, as some servers do
+            send(ex, "chunked".equals(ex.getRequestURI().getQuery()) ? -200 : 200, "application/vnd.android.package-archive", apk());
         } else if (path.startsWith("img/")) {
             send(ex, 200, "image/png", png());
         } else if (path.startsWith("h5/") || path.startsWith("shop/")) {
@@ -856,7 +857,7 @@ public class StubServer {
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(status, body.length);
+        ex.sendResponseHeaders(Math.abs(status), status < 0 ? 0 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }

@@ -138,9 +138,16 @@ public class CoreTest extends AppTestBase {
         assertEquals(size, last[0]);
         assertEquals(size, last[1]);
 
+        progress.clear();
+        TaskExecutor.getInstance().execute(new DownloadTask(R.id.app_download, r, server.base() + "apk/wakkaa.apk?chunked",
+                path, (cur, total) -> progress.add(new long[]{cur, total})));
+        assertEquals(true, await(r, 2)[1]);
+        assertEquals(size, new File(path).length());
+        assertEquals(-1, progress.get(progress.size() - 1)[1]);
+
         TaskExecutor.getInstance().execute(new DownloadTask(R.id.app_download, r, server.base() + "missing/x.apk",
                 path, (cur, total) -> { }));
-        Object[] failed = await(r, 2);
+        Object[] failed = await(r, 3);
         assertEquals(false, failed[1]);
         assertFalse(new File(path).exists());
     }
