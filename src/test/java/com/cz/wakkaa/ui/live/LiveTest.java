@@ -40,8 +40,11 @@ public class LiveTest extends AppTestBase {
         return Host.field(host.top(), "viewDelegate");
     }
 
+    /**
+     * A copy of the chat lines: the socket's thread adds to the list while the test reads it.
+     */
     private List<LiveChatMsg> chat() {
-        return Host.field(delegate(), "msgList");
+        return new java.util.ArrayList<>(Host.<List<LiveChatMsg>>field(delegate(), "msgList"));
     }
 
     private boolean chatHas(String text) {
@@ -249,5 +252,24 @@ public class LiveTest extends AppTestBase {
         rv.scrollToPosition(19);
         assertTrue(until(() -> adapter.getData().size() > 20));
         assertEquals("", Host.field(rankDelegate, "marker"));
+    }
+
+    @Test
+    public void rewardsBecomeChatLinesInYuanAndRotateAsGiftsAtMostTwoAtATime() {
+        enterRoom("86-13800000000", "123456");
+        assertTrue(until(() -> chatHas("进入了直播间")));
+        com.chad.library.adapter.base.BaseQuickAdapter<LiveChatMsg, ?> gifts = Host.field(delegate(), "giftAdapter");
+        java.util.Set<Long> shown = new java.util.HashSet<>();
+        server.reward("1", "86-13900000000", 123);
+        server.reward("1", "86-13900000000", 200);
+        server.reward("1", "86-13900000000", 300);
+        for (int i = 0; i < 100 && shown.size() < 3; i++) {
+            host.run(100);
+            assertTrue(gifts.getData().size() <= 2);
+            gifts.getData().forEach(g -> shown.add(g.amount));
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(123L, 200L, 300L)), shown);
+        assertTrue(chatHas("打赏了 1.23 元"));
+        assertTrue(chatHas("打赏了 3.00 元"));
     }
 }
