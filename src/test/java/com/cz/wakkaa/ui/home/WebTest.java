@@ -94,7 +94,7 @@ public class WebTest extends AppTestBase {
     }
 
     @Test
-    public void posterIsSavedToTheGalleryFromThePagesImage() {
+    public void posterIsSavedToTheGalleryOrSharedFromThePagesImage() {
         openPage(HomeWebActivity.class);
         host.page("posterClick", "");
         host.click(R.id.tv_save);
@@ -102,6 +102,12 @@ public class WebTest extends AppTestBase {
         assertEquals("保存成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         java.io.File[] saved = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);
+
+        host.page("posterClick", "");
+        host.click(R.id.tv_share);
+        host.pageReplies("{\"base64\":\"data:image/png;base64,iVBORw0KGgo=\"}");
+        assertEquals(1, new java.io.File(com.cz.wakkaa.utils.CommonUtil.getAppCacheImageDirPath()).listFiles().length);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("WeChat request sent: false")));
     }
 
     @Test
