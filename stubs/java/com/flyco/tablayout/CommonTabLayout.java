@@ -55,8 +55,4 @@ public class CommonTabLayout extends LinearLayout {
             getChildAt(i).setSelected(i == position);
         }
     }
-
-    public int getCurrentTab() {
-        return currentTab;
-    }
 }

@@ -18,8 +18,4 @@ public abstract class Task {
     public void cancel() {
         cancelled = true;
     }
-
-    public boolean isCancelled() {
-        return cancelled;
-    }
 }

@@ -37,10 +37,6 @@ public abstract class AbstractLoadHelper {
         show(targetView);
     }
 
-    public View getCurrentView() {
-        return current;
-    }
-
     private void show(View view) {
         if (view == current) {
             return;

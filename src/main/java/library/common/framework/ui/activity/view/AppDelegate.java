@@ -94,10 +94,6 @@ public abstract class AppDelegate {
         return activity.getString(resId);
     }
 
-    public <T extends View> T get(int id) {
-        return rootView.findViewById(id);
-    }
-
     public void setOnClickListener(View.OnClickListener listener, int... ids) {
         for (int id : ids) {
             View view = rootView.findViewById(id);
