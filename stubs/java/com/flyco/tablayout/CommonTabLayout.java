@@ -4,6 +4,7 @@
 package com.flyco.tablayout;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -30,6 +31,9 @@ public class CommonTabLayout extends LinearLayout {
             TextView tab = new TextView(getContext());
             tab.setText(tabs.get(i).getTabTitle());
             tab.setGravity(Gravity.CENTER);
+            // the selected tab in blue, the others in grey
+            tab.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
+                    new int[]{0xFF1890FF, 0xFF999999}));
             tab.setOnClickListener(v -> {
                 if (listener != null) {
                     if (position == currentTab) {
