@@ -247,27 +247,28 @@ public class Host {
      * Another app (camera, gallery) answers the top screen's startActivityForResult.
      */
     public void answerFromOutside(int requestCode, int resultCode, Intent data) {
+        onActivityResult(top(), requestCode, resultCode, data);
+        run(100);
+    }
+
+    /**
+     * What the system does with a result: the protected onActivityResult of the screen that asked.
+     */
+    private static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         try {
             Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
             m.setAccessible(true);
-            m.invoke(top(), requestCode, resultCode, data);
+            m.invoke(activity, requestCode, resultCode, data);
         } catch (Exception ex) {
             throw new IllegalStateException(ex);
         }
-        run(100);
     }
 
     private void finish(Entry e) {
         stack.remove(e);
         if (e.parent != null && e.requestCode >= 0 && stack.contains(e.parent)) {
-            try {
-                Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-                m.setAccessible(true);
-                m.invoke(e.parent.activity(), e.requestCode, shadowOf(e.activity()).getResultCode(),
-                        shadowOf(e.activity()).getResultIntent());
-            } catch (Exception ex) {
-                throw new IllegalStateException(ex);
-            }
+            onActivityResult(e.parent.activity(), e.requestCode, shadowOf(e.activity()).getResultCode(),
+                    shadowOf(e.activity()).getResultIntent());
         }
         if (!e.paused) {
             e.controller.pause();

@@ -62,18 +62,8 @@ public abstract class BaseLogic {
     protected void sendRequest(Observable<? extends IResult> observable, int requestId) {
         disposables.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> deliver(requestId, result),
-                        e -> deliver(requestId, false, null, "-1", String.valueOf(e.getMessage()))));
-    }
-
-    protected void deliver(int requestId, IResult result) {
-        deliver(requestId, "0".equals(result.getErrcode()), result.getData(), result.getErrcode(), result.getErrmsg());
-    }
-
-    protected void deliver(int requestId, boolean success, Object data, String code, String msg) {
-        if (subscriber instanceof Subscriber) {
-            ((Subscriber) subscriber).onResponse(requestId, success, data, code, msg);
-        }
+                .subscribe(result -> Subscriber.deliver(subscriber, requestId, result),
+                        e -> Subscriber.deliver(subscriber, requestId, false, null, "-1", String.valueOf(e.getMessage()))));
     }
 
     /**

@@ -26,15 +26,13 @@ public class TaskExecutor {
         pool.execute(() -> {
             Object result = task.doInBackground();
             handler.post(() -> {
-                if (task.cancelled || !(task.subscriber instanceof Subscriber)) {
+                if (task.cancelled) {
                     return;
                 }
-                Subscriber subscriber = (Subscriber) task.subscriber;
                 if (result instanceof IResult) {
-                    IResult r = (IResult) result;
-                    subscriber.onResponse(task.taskId, "0".equals(r.getErrcode()), r.getData(), r.getErrcode(), r.getErrmsg());
+                    Subscriber.deliver(task.subscriber, task.taskId, (IResult) result);
                 } else {
-                    subscriber.onResponse(task.taskId, false, result, "-1", "");
+                    Subscriber.deliver(task.subscriber, task.taskId, false, result, "-1", "");
                 }
             });
         });

@@ -17,7 +17,7 @@ import library.common.framework.ui.activity.view.AppDelegate;
  */
 public abstract class ActivityPresenter<T extends AppDelegate> extends FragmentActivity implements Subscriber {
     protected T viewDelegate;
-    private final PresenterHelper helper = new PresenterHelper();
+    private final PresenterHelper helper = new PresenterHelper(this::onSuccess, this::onFailure);
     protected boolean swipeBackEnable = true;
 
     protected abstract Class<T> getDelegateClass();
@@ -25,11 +25,7 @@ public abstract class ActivityPresenter<T extends AppDelegate> extends FragmentA
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        try {
-            viewDelegate = getDelegateClass().newInstance();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        viewDelegate = PresenterHelper.newDelegate(getDelegateClass());
         viewDelegate.create(getLayoutInflater(), null, this, null);
         setContentView(viewDelegate.getRootView());
         viewDelegate.bind();
@@ -53,14 +49,7 @@ public abstract class ActivityPresenter<T extends AppDelegate> extends FragmentA
 
     @Override
     public void onResponse(int requestId, boolean success, Object data, String code, String msg) {
-        if (helper.destroyed) {
-            return;
-        }
-        if (success) {
-            onSuccess(requestId, data, code);
-        } else {
-            onFailure(requestId, data, code, msg);
-        }
+        helper.onResponse(requestId, success, data, code, msg);
     }
 
     protected void onSuccess(int requestId, Object data, String code) {

@@ -18,22 +18,14 @@ import library.common.framework.ui.activity.view.AppDelegate;
  */
 public abstract class DialogPresenter<T extends AppDelegate> extends DialogFragment implements Subscriber {
     protected T viewDelegate;
-    private final PresenterHelper helper = new PresenterHelper();
+    private final PresenterHelper helper = new PresenterHelper(this::onSuccess, this::onFailure);
 
     protected abstract Class<T> getDelegateClass();
-
-    static <T> T newDelegate(Class<T> delegateClass) {
-        try {
-            return delegateClass.newInstance();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        viewDelegate = newDelegate(getDelegateClass());
+        viewDelegate = PresenterHelper.newDelegate(getDelegateClass());
         viewDelegate.create(inflater, container, getActivity(), this);
         viewDelegate.bind();
         onCreate();
@@ -53,14 +45,7 @@ public abstract class DialogPresenter<T extends AppDelegate> extends DialogFragm
 
     @Override
     public void onResponse(int requestId, boolean success, Object data, String code, String msg) {
-        if (helper.destroyed) {
-            return;
-        }
-        if (success) {
-            onSuccess(requestId, data, code);
-        } else {
-            onFailure(requestId, data, code, msg);
-        }
+        helper.onResponse(requestId, success, data, code, msg);
     }
 
     protected void onSuccess(int requestId, Object data, String code) {

@@ -17,14 +17,14 @@ import library.common.framework.ui.activity.view.AppDelegate;
  */
 public abstract class FragmentPresenter<T extends AppDelegate> extends Fragment implements Subscriber {
     protected T viewDelegate;
-    private final PresenterHelper helper = new PresenterHelper();
+    private final PresenterHelper helper = new PresenterHelper(this::onSuccess, this::onFailure);
 
     protected abstract Class<T> getDelegateClass();
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        viewDelegate = DialogPresenter.newDelegate(getDelegateClass());
+        viewDelegate = PresenterHelper.newDelegate(getDelegateClass());
         viewDelegate.create(inflater, container, getActivity(), this);
         viewDelegate.bind();
         onCreate();
@@ -44,14 +44,7 @@ public abstract class FragmentPresenter<T extends AppDelegate> extends Fragment 
 
     @Override
     public void onResponse(int requestId, boolean success, Object data, String code, String msg) {
-        if (helper.destroyed) {
-            return;
-        }
-        if (success) {
-            onSuccess(requestId, data, code);
-        } else {
-            onFailure(requestId, data, code, msg);
-        }
+        helper.onResponse(requestId, success, data, code, msg);
     }
 
     protected void onSuccess(int requestId, Object data, String code) {
