@@ -21,6 +21,10 @@ public class ImSocket extends WebSocketServer {
     private final int port;
     private final Map<WebSocket, StubServer.User> users = new ConcurrentHashMap<>();
     private final Map<WebSocket, String> rooms = new ConcurrentHashMap<>();
+    /**
+     * Rooms whose joined clients get no answer to a ping, as a server that stopped answering.
+     */
+    public final java.util.Set<String> silent = ConcurrentHashMap.newKeySet();
 
     ImSocket(StubServer server, int port) {
         super(new InetSocketAddress("127.0.0.1", port));
@@ -70,7 +74,7 @@ public class ImSocket extends WebSocketServer {
             payload.put("id", user.id);
             payload.put("nick", user.nick);
             broadcast(room, "joined", payload, null);
-        } else if ("ping".equals(action)) {
+        } else if ("ping".equals(action) && !silent.contains(rooms.getOrDefault(conn, ""))) {
             conn.send("{\"type\":\"pong\"}");
         }
     }

@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class StubServer {
     public static final int HTTP_PORT = 18765;
-    public static final String VERSION_CODE_REFUSED = "0";
+    private static final String RECOVERY_CODE_REFUSED = "0";
     static final Gson GSON = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer http;
@@ -45,7 +45,6 @@ public class StubServer {
     final Map<String, Live> lives = new ConcurrentHashMap<>();
     final Map<String, Trade> trades = new ConcurrentHashMap<>();
     public volatile String latestVersion = "1.0.4";
-    public volatile boolean splashEnabled = true;
     public volatile boolean apkServed = true;
     /**
      * API paths starting with this answer 503, as a server that is down ("usr/" for all).
@@ -377,7 +376,7 @@ public class StubServer {
             case "usr/auth/recoverpwd_code": {
                 String code = recoverCodes.get(need(f, "account"));
                 // "0" tells the app the code was refused; any other value is a reset session.
-                return code != null && code.equals(f.get("code")) ? Long.toHexString(random.nextLong() | 1) : VERSION_CODE_REFUSED;
+                return code != null && code.equals(f.get("code")) ? Long.toHexString(random.nextLong() | 1) : RECOVERY_CODE_REFUSED;
             }
             case "usr/auth/resetpwd": {
                 String account = need(f, "account");
@@ -415,17 +414,15 @@ public class StubServer {
                 Map<String, Object> list = new LinkedHashMap<>();
                 long now = System.currentTimeMillis();
                 List<Object> items = new ArrayList<>();
-                if (splashEnabled) {
-                    Map<String, Object> item = new LinkedHashMap<>();
-                    item.put("id", 1);
-                    item.put("title", "新课上线");
-                    item.put("state", 1);
-                    item.put("issueTime", now - 3600_000L);
-                    item.put("offTime", now + 86400_000L);
-                    item.put("imgs", new ArrayList<>(Arrays.asList(base + "img/splash.png")));
-                    item.put("actionUrl", base + "h5/course/1");
-                    items.add(item);
-                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", 1);
+                item.put("title", "新课上线");
+                item.put("state", 1);
+                item.put("issueTime", now - 3600_000L);
+                item.put("offTime", now + 86400_000L);
+                item.put("imgs", new ArrayList<>(Arrays.asList(base + "img/splash.png")));
+                item.put("actionUrl", base + "h5/course/1");
+                items.add(item);
                 list.put("timestamp", now);
                 list.put("items", items);
                 return list;

@@ -17,7 +17,6 @@ public class AliVcMediaPlayer implements MediaPlayer {
     public static final int STATE_STOPPED = 5;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int state = STATE_IDLE;
-    private String url;
     private MediaPlayerInfoListener infoListener;
     private MediaPlayerFrameInfoListener frameInfoListener;
     private MediaPlayerPreparedListener preparedListener;
@@ -67,7 +66,6 @@ public class AliVcMediaPlayer implements MediaPlayer {
      * thread; an empty URL reports an error.
      */
     public void prepareAndPlay(String url) {
-        this.url = url;
         handler.post(() -> {
             if (TextUtils.isEmpty(url)) {
                 if (errorListener != null) {

@@ -12,35 +12,10 @@ import android.support.annotation.StringRes;
  * Resource id constants.
  */
 public final class R2 {
-  /**
-   * Every field here is a static final int with a constant initializer, so the Java compiler copies
-   * each value into the classes that read it. Changing a value has no effect on those classes until
-   * they are recompiled too. Because the fields are compile-time constants, they can also appear
-   * where Java requires constants, such as annotation arguments and switch case labels.
-   */
-  /**
-   * Every field here is a compile-time constant, so javac copies its value into each class that
-   * reads it. A class compiled against an older value keeps that value until it is rebuilt. That is
-   * also why these names can appear in annotation arguments and switch case labels.
-   */
-  /**
-   * Holds int constants that name color and dimension resources by ID. Each constant is static final
-   * with a literal initializer, so it is a compile-time constant. Callers copy the number into their
-   * own class files, so a changed value only takes effect in code compiled against the new one.
-   * Because they are compile-time constants, they can also be used as switch case labels and
-   * annotation arguments.
-   */
-  /**
-   * Resource IDs for this app's package, as int constants grouped by resource type. Each value must
-   * equal the ID the app's resource table assigns to that name, or a lookup through it will resolve
-   * to a different resource or fail. The fields are static final ints with constant initialisers, so
-   * Java copies the numbers into every class that reads them. After a value changes, every user must
-   * be recompiled, or it keeps the old number.
-   */
-  public static final class string {
     /**
      * String resource ids.
      */
+    public static final class string {
         /**
          * Each value packs three fields as 0xPPTTEEEE: package byte, type byte, and a 16-bit entry
          * index. For 0x7f0c0000, the package is 0x7f, the type is 0x0c and the entry is 0x0000.
@@ -376,12 +351,12 @@ public final class R2 {
          * without shifting anything.
          */
         @StringRes public static final int wx_pay_success = 0x7f0c012c;
-  }
-  public static final class integer {
+    }
 
     /**
      * Integer resource ids.
      */
+    public static final class integer {
         /**
          * Integer ids share the 0x7f package byte but carry type byte 0x0a. So 0x7f0a0000 and the
          * first string id 0x7f0c0000 stay different ints even though both have entry index 0. Each
@@ -401,12 +376,12 @@ public final class R2 {
          * gap-free, name-ordered rule as in the string class applies.
          */
         @IntegerRes public static final int status_bar_notification_info_maxnum = 0x7f0a0009;
-  }
-  public static final class id {
+    }
 
     /**
      * View id resource ids.
      */
+    public static final class id {
         /**
          * View ids use type byte 0x09. Their indices start again at 0x0000, independent of the
          * string and integer classes above.
@@ -443,8 +418,14 @@ public final class R2 {
          * through 15.
          */
         @IdRes public static final int NONE = 0x7f09000f;
-  }
-  public static final class dimen {
+    }
+/**
+ * Every field here is a static final int with a constant initializer, so the Java compiler copies
+ * each value into the classes that read it. Changing a value has no effect on those classes until
+ * they are recompiled too. Because the fields are compile-time constants, they can also appear
+ * where Java requires constants, such as annotation arguments and switch case labels.
+ */
+  public static final class dimen{
     /**
      * Entries are listed in ascending name order, and each value is one more than the one before.
      * The order of the values therefore follows the names, not the sizes the names mention.
@@ -1406,6 +1387,11 @@ public final class R2 {
      */
     @DimenRes
     public static final int n_217dp=0x7f07013a;
+/**
+ * Every field here is a compile-time constant, so javac copies its value into each class that
+ * reads it. A class compiled against an older value keeps that value until it is rebuilt. That is
+ * also why these names can appear in annotation arguments and switch case labels.
+ */
   /**
    * Names sort as strings, not by their digits, and ids rise by one in that order. For example,
    * n_219dp=0x7f07013c comes before n_21dp=0x7f07013d, which comes before n_220dp=0x7f07013e. At
@@ -2872,7 +2858,13 @@ public final class R2 {
         @DimenRes
         public static final int upsdk_dialog_subtitle_size = 0x7f07049b;
   }
-  public static final class color {
+/**
+ * Holds int constants that name color and dimension resources by ID. Each constant is static final
+ * with a literal initializer, so it is a compile-time constant. Callers copy the number into their
+ * own class files, so a changed value only takes effect in code compiled against the new one.
+ * Because they are compile-time constants, they can also be used as switch case labels and
+ * annotation arguments.
+ */
     /**
      * Every ID in this class has the form 0x7f06EEEE. In the Android resource ID layout
      * 0xPPTTEEEE, the top byte is the package (0x7f is the app's own package), the next byte is
@@ -2881,6 +2873,7 @@ public final class R2 {
      * something in the resource table it was built with, so it should never be edited by hand or
      * stored across builds.
      */
+    public static final class color {
         @ColorRes
         public static final int abc_background_cache_hint_selector_material_dark = 0x7f060000;
         @ColorRes
@@ -3219,12 +3212,19 @@ public final class R2 {
         public static final int upsdk_category_button_select_stroke = 0x7f0600a0;
         @ColorRes
         public static final int upsdk_white = 0x7f0600a1;
-  }
-  public static final class array {
+    }
+/**
+ * Resource IDs for this app's package, as int constants grouped by resource type. Each value must
+ * equal the ID the app's resource table assigns to that name, or a lookup through it will resolve
+ * to a different resource or fail. The fields are static final ints with constant initialisers, so
+ * Java copies the numbers into every class that reads them. After a value changes, every user must
+ * be recompiled, or it keeps the old number.
+ */
   /**
    * Array resource IDs. They use the usual 0xPPTTEEEE layout: package byte, type byte, then a
    * 16-bit entry index. 2130903040 is 0x7F030000, so package 0x7F, type 0x03, entry 0.
    */
+  public static final class array {
     /**
      * Values here rise by exactly one per field, in alphabetical name order, from entry 0 to entry
      * 48 (2130903088 is 0x7F030030). Adding an array whose name sorts between two existing ones
@@ -3390,13 +3390,13 @@ public final class R2 {
     @ArrayRes
     public static final int visit_tabbar_types=2130903088;
   }
-  public static final class attr {
 
   /**
    * Attribute resource IDs, type byte 0x04. 2130968886 is 0x7F040136, so the first field in this
    * block sits at entry index 0x136 (310), not 0. From there the values again rise by one in
    * alphabetical name order, up to 2130969104 (0x7F040218).
    */
+  public static final class attr {
     @AttrRes
     public static final int passwordToggleEnabled=2130968886;
 

@@ -25,6 +25,9 @@ public class AppLauncher {
                 String[] kv = s[1].split("=", 2);
                 host.type(id(kv[0]), kv[1]);
             } else if (s[0].equals("restart")) {
+                // a new process: the old screens end and the login is read again from disk
+                host.close();
+                Host.newProcess();
                 host = new Host();
                 host.launch();
             }

@@ -351,10 +351,10 @@ public class Host {
      * handler name it answered.
      */
     public String pageReplies(String responseData) {
-        String url = shadowOf(systemWebView()).getLastLoadedUrl();
-        String prefix = "javascript:WebViewJavascriptBridge._handleMessageFromNative(";
+        String js = shadowOf(systemWebView()).getLastEvaluatedJavascript();
+        String prefix = "WebViewJavascriptBridge._handleMessageFromNative(";
         try {
-            org.json.JSONObject call = new org.json.JSONObject(url.substring(prefix.length(), url.length() - 2));
+            org.json.JSONObject call = new org.json.JSONObject(js.substring(prefix.length(), js.length() - 2));
             org.json.JSONObject msg = new org.json.JSONObject();
             msg.put("responseId", call.getString("callbackId"));
             msg.put("responseData", responseData);
@@ -376,16 +376,16 @@ public class Host {
     }
 
     /**
-     * The app's answer to a page call, read from the javascript: URL it loaded, or null.
+     * The app's answer to a page call, read from the script it last ran in the page, or null.
      */
     public String answer(String callbackId) {
-        String url = shadowOf(systemWebView()).getLastLoadedUrl();
-        String prefix = "javascript:WebViewJavascriptBridge._handleMessageFromNative(";
-        if (url == null || !url.startsWith(prefix)) {
+        String js = shadowOf(systemWebView()).getLastEvaluatedJavascript();
+        String prefix = "WebViewJavascriptBridge._handleMessageFromNative(";
+        if (js == null || !js.startsWith(prefix)) {
             return null;
         }
         try {
-            org.json.JSONObject msg = new org.json.JSONObject(url.substring(prefix.length(), url.length() - 2));
+            org.json.JSONObject msg = new org.json.JSONObject(js.substring(prefix.length(), js.length() - 2));
             return callbackId.equals(msg.optString("responseId")) ? msg.getString("responseData") : null;
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);

@@ -68,6 +68,9 @@ public class StartTest extends AppTestBase {
         assertTrue(until(() -> host.top() instanceof HomeWebActivity && url() != null && url().contains("h5/home")));
         assertTrue(url().contains("&appid=1002&x-appversion=1.0.3#/"));
         assertNotEquals(firstSession, AccountManager.getInstance().getSession().id);
+        // the splash paused home, yet a page that never reports loadingSuccess is loaded again
+        host.advance(8000);
+        assertEquals("您的当前网络有点差哦，我们正在继续努力加载中...", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

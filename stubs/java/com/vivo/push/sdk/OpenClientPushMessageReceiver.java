@@ -9,7 +9,6 @@ import android.content.Intent;
 import com.vivo.push.model.UPSNotificationMessage;
 
 public abstract class OpenClientPushMessageReceiver extends BroadcastReceiver {
-    public static final String ACTION = "com.vivo.pushclient.action.RECEIVE";
     public static final String EXTRA_COMMAND = "command";
     public static final String COMMAND_CLICK = "click";
     public static final String COMMAND_REG_ID = "regId";

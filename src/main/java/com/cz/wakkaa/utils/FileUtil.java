@@ -36,8 +36,11 @@ public class FileUtil {
     }
 
     private static String write(String base64, File file) {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(Base64.decode(base64, Base64.DEFAULT));
+        try {
+            byte[] data = Base64.decode(base64, Base64.DEFAULT);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(data);
+            }
             return file.getAbsolutePath();
         } catch (Exception e) {
             return "";

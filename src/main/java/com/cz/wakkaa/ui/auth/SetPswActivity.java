@@ -2,6 +2,7 @@ package com.cz.wakkaa.ui.auth;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.cz.wakkaa.R;
 import com.cz.wakkaa.base.BaseActivity;
@@ -35,11 +36,16 @@ public class SetPswActivity extends BaseActivity<SetPswDelegate> {
     protected void onCreate() {
         super.onCreate();
         authLogic = findLogic(new AuthLogic(this));
-        viewDelegate.setOnClickListener(v -> {
-            APKUtils.hideSoftInputFromWindow(this);
-            viewDelegate.showProgress("", true);
-            authLogic.resetpwd(getIntent().getStringExtra("account"), getIntent().getStringExtra("verifyCode"),
-                    viewDelegate.newPswEt.getText().toString());
+        viewDelegate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (v.getId() == R.id.finish) {
+                    APKUtils.hideSoftInputFromWindow(SetPswActivity.this);
+                    viewDelegate.showProgress("", true);
+                    authLogic.resetpwd(getIntent().getStringExtra("account"), getIntent().getStringExtra("verifyCode"),
+                            viewDelegate.newPswEt.getText().toString());
+                }
+            }
         }, R.id.finish);
     }
 

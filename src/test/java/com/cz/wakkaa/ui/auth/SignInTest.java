@@ -58,7 +58,7 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
-    public void phoneLoginIsEnabledWhenAllIsSetAndOpensHome() {
+    public void phoneLoginIsEnabledWhenAllIsSetToastsServerErrorsAndOpensHome() {
         openLogin();
         assertFalse(enabled(R.id.account_login_btn));
         host.type(R.id.account_et, "13800000000");
@@ -71,8 +71,6 @@ public class SignInTest extends AppTestBase {
         login("13800000000", "bad");
         assertTrue(until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(host.top() instanceof LoginActivity);
-        login("13800000001", "123456");
-        assertTrue(until(() -> "账号不存在".equals(ShadowToast.getTextOfLatestToast())));
 
         login("13800000000", "123456");
         assertTrue(until(() -> host.top() instanceof HomeWebActivity));

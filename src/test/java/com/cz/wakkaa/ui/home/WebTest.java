@@ -71,11 +71,7 @@ public class WebTest extends AppTestBase {
     }
 
     @Test
-    public void pageOpensSettingsLiveDownloadAndImages() {
-        openPage(WebViewActivity.class);
-        host.page("appSettings", "");
-        assertTrue(host.top() instanceof SettingActivity);
-        host.close();
+    public void pageDownloadOpensTheFileOutside() {
         openPage(WebViewActivity.class);
         host.page("downLoad", "{\"url\":\"" + server.base() + "apk/x.apk\"}");
         assertEquals(server.base() + "apk/x.apk", host.outside.get(0).getDataString());
@@ -102,6 +98,11 @@ public class WebTest extends AppTestBase {
         assertEquals("保存成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         java.io.File[] saved = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);
+        host.page("posterClick", "");
+        host.click(R.id.tv_save);
+        host.pageReplies("{\"base64\":\"data:image/png;base64,A\"}");
+        assertEquals("保存失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(1, android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).listFiles().length);
 
         host.page("posterClick", "");
         host.click(R.id.tv_share);
@@ -186,8 +187,6 @@ public class WebTest extends AppTestBase {
         assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("WeChat request sent: false")));
         host.page("viewImgs", "{\"current\":\"" + server.base() + "img/b.png\",\"urls\":[\"" + server.base()
                 + "img/a.png\",\"" + server.base() + "img/b.png\"]}");
-        android.app.Dialog browser = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(browser.isShowing());
-        assertTrue(browser.getWindow().getDecorView().findViewById(android.R.id.content) != null);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -175,6 +175,10 @@ public class LiveTest extends AppTestBase {
         assertTrue(until(() -> products.findViewHolderForAdapterPosition(0) != null));
         products.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_buy).performClick();
         assertTrue(until(() -> text(R.id.tv_price).equals("¥19.90")));
+        // points and balance start applied: the first tap takes the balance off
+        assertTrue(until(() -> text(R.id.tv_amount).equals("还需支付 0.00 元")));
+        host.click(R.id.switchButton);
+        assertEquals("还需支付 17.91 元", text(R.id.tv_amount));
         int before = server.balanceOf("86-13800000000");
         host.click(R.id.tv_buy);
         assertTrue(until(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast())));
@@ -231,6 +235,22 @@ public class LiveTest extends AppTestBase {
         server.im.dropAll();
         host.run(300);
         host.advance(5000);
+        assertTrue(until(() -> joins.get() == 2));
+    }
+
+    @Test
+    public void anOpenSocketThatStopsAnsweringIsReplacedAfter15Seconds() throws Exception {
+        enterRoom("86-13800000000", "123456");
+        java.util.function.Supplier<Long> joins = () -> chat().stream()
+                .filter(m -> "学员小李".equals(m.name) && "进入了直播间".equals(m.message)).count();
+        assertTrue(until(() -> joins.get() == 1));
+        server.im.silent.add("1");
+        // the last pong was 16 s ago, and the socket stays open
+        java.lang.reflect.Field lastPong = delegate().getClass().getDeclaredField("lastPongTimeMillis");
+        lastPong.setAccessible(true);
+        lastPong.setLong(delegate(), System.currentTimeMillis() - 16000);
+        host.advance(5000);
+        server.im.silent.remove("1");
         assertTrue(until(() -> joins.get() == 2));
     }
 

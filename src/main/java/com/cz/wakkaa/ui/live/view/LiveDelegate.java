@@ -695,9 +695,12 @@ public class LiveDelegate extends NoTitleBarDelegate {
                 start();
             }
             // lastPongTimeMillis moves only on join_ack or pong. After more than 15 s without one,
-            // about three missed 5 s pings, the socket is reconnected instead of pinged. It starts
-            // at 0, so a first tick before join_ack also reconnects.
+            // about three missed 5 s pings, the stale socket is closed and reconnected instead of
+            // pinged. It starts at 0, so a first tick before join_ack also reconnects.
             if (System.currentTimeMillis() - lastPongTimeMillis > 15 * 1000) {
+                if (webSocketClient != null) {
+                    webSocketClient.close();
+                }
                 reConnectWs();
             } else {
                 sendImMessage(pingPackStr);

@@ -9,7 +9,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import library.common.framework.logic.BaseLogic;
 import library.common.framework.logic.Subscriber;
-import library.common.framework.task.Task;
 import library.common.framework.ui.activity.view.AppDelegate;
 
 /**
@@ -43,10 +42,6 @@ public abstract class ActivityPresenter<T extends AppDelegate> extends FragmentA
         return helper.findLogic(logic);
     }
 
-    protected <K extends Task> K findTask(K task) {
-        return helper.findTask(task);
-    }
-
     @Override
     public void onResponse(int requestId, boolean success, Object data, String code, String msg) {
         helper.onResponse(requestId, success, data, code, msg);
@@ -63,14 +58,14 @@ public abstract class ActivityPresenter<T extends AppDelegate> extends FragmentA
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onStart() {
+        super.onStart();
         viewDelegate.onShow();
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onStop() {
+        super.onStop();
         viewDelegate.onHide();
     }
 

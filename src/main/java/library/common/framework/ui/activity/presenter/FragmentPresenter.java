@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import library.common.framework.logic.BaseLogic;
 import library.common.framework.logic.Subscriber;
-import library.common.framework.task.Task;
 import library.common.framework.ui.activity.view.AppDelegate;
 
 /**
@@ -36,10 +35,6 @@ public abstract class FragmentPresenter<T extends AppDelegate> extends Fragment 
 
     protected <L extends BaseLogic> L findLogic(L logic) {
         return helper.findLogic(logic);
-    }
-
-    protected <K extends Task> K findTask(K task) {
-        return helper.findTask(task);
     }
 
     @Override

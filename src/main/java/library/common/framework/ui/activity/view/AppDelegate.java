@@ -174,19 +174,13 @@ public abstract class AppDelegate {
     }
 
     /**
-     * Lays the content under a transparent status bar; a given title view is padded below it.
+     * Lays the content under a transparent status bar.
      */
     public void fitCustomTitle(View titleView) {
         Window window = activity.getWindow();
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         window.setStatusBarColor(0);
-        if (titleView != null) {
-            int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
-            int height = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
-            titleView.setPadding(titleView.getPaddingLeft(), titleView.getPaddingTop() + height,
-                    titleView.getPaddingRight(), titleView.getPaddingBottom());
-        }
     }
 
     public void onShow() {

@@ -13,10 +13,12 @@ import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
+import library.common.util.LogUtils;
+
 /**
  * A WebView joined to its page through WebViewJavascriptBridge.js: the page sends each message as
  * a navigation to MESSAGE_URL plus the URL-encoded JSON, and messages go back to the page as
- * javascript: URLs.
+ * script run in it.
  */
 public class X5BridgeWebView extends WebView {
     public static final String MESSAGE_URL = "yy://message/";
@@ -71,7 +73,7 @@ public class X5BridgeWebView extends WebView {
                 });
             }
         } catch (Exception e) {
-            library.common.util.LogUtils.d("bad bridge message " + url);
+            LogUtils.d("bad bridge message " + url);
         }
     }
 
@@ -88,11 +90,11 @@ public class X5BridgeWebView extends WebView {
     }
 
     private void dispatch(JSONObject msg) {
-        String js = "javascript:WebViewJavascriptBridge._handleMessageFromNative(" + msg + ");";
+        String js = "WebViewJavascriptBridge._handleMessageFromNative(" + msg + ");";
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            loadUrl(js);
+            evaluateJavascript(js, null);
         } else {
-            post(() -> loadUrl(js));
+            post(() -> evaluateJavascript(js, null));
         }
     }
 }

@@ -6,6 +6,8 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.io.InputStream;
 import java.util.Scanner;
 
+import library.common.util.LogUtils;
+
 /**
  * Catches the bridge's message URLs and puts the page-side script into every finished page.
  */
@@ -30,9 +32,9 @@ public class X5BridgeWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         try (InputStream in = view.getContext().getAssets().open(X5BridgeWebView.BRIDGE_JS);
              Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            view.loadUrl("javascript:" + scanner.next());
+            view.evaluateJavascript(scanner.next(), null);
         } catch (Exception e) {
-            library.common.util.LogUtils.d("bridge script not loaded: " + e.getMessage());
+            LogUtils.d("bridge script not loaded: " + e.getMessage());
         }
     }
 }
