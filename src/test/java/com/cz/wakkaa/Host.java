@@ -330,19 +330,16 @@ public class Host {
      * does, through the screen's own WebViewClient, and returns the callback id of the answer.
      */
     public String page(String handlerName, String data) {
-        android.webkit.WebView system = systemWebView();
         String id = "js_" + (++callbackId);
         try {
             org.json.JSONObject msg = new org.json.JSONObject();
             msg.put("handlerName", handlerName);
             msg.put("data", data);
             msg.put("callbackId", id);
-            String url = "yy://message/" + java.net.URLEncoder.encode(msg.toString(), "UTF-8").replace("+", "%20");
-            shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, url);
-        } catch (Exception e) {
+            sendFromPage(msg);
+        } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        run(100);
         return id;
     }
 
@@ -351,20 +348,42 @@ public class Host {
      * handler name it answered.
      */
     public String pageReplies(String responseData) {
-        String js = shadowOf(systemWebView()).getLastEvaluatedJavascript();
-        String prefix = "WebViewJavascriptBridge._handleMessageFromNative(";
         try {
-            org.json.JSONObject call = new org.json.JSONObject(js.substring(prefix.length(), js.length() - 2));
+            org.json.JSONObject call = lastMessageToPage();
             org.json.JSONObject msg = new org.json.JSONObject();
             msg.put("responseId", call.getString("callbackId"));
             msg.put("responseData", responseData);
-            String message = "yy://message/" + java.net.URLEncoder.encode(msg.toString(), "UTF-8").replace("+", "%20");
-            shadowOf(systemWebView()).getWebViewClient().shouldOverrideUrlLoading(systemWebView(), message);
-            run(100);
+            sendFromPage(msg);
             return call.getString("handlerName");
-        } catch (Exception e) {
+        } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Posts a message as the page-side script does: a navigation to the bridge's message URL.
+     */
+    private void sendFromPage(org.json.JSONObject msg) {
+        android.webkit.WebView system = systemWebView();
+        try {
+            String url = "yy://message/" + java.net.URLEncoder.encode(msg.toString(), "UTF-8").replace("+", "%20");
+            shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, url);
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        run(100);
+    }
+
+    /**
+     * The message the app last sent to the page, read from the script it ran there, or null.
+     */
+    private org.json.JSONObject lastMessageToPage() throws org.json.JSONException {
+        String js = shadowOf(systemWebView()).getLastEvaluatedJavascript();
+        String prefix = "WebViewJavascriptBridge._handleMessageFromNative(";
+        if (js == null || !js.startsWith(prefix)) {
+            return null;
+        }
+        return new org.json.JSONObject(js.substring(prefix.length(), js.length() - 2));
     }
 
     /**
@@ -379,14 +398,9 @@ public class Host {
      * The app's answer to a page call, read from the script it last ran in the page, or null.
      */
     public String answer(String callbackId) {
-        String js = shadowOf(systemWebView()).getLastEvaluatedJavascript();
-        String prefix = "WebViewJavascriptBridge._handleMessageFromNative(";
-        if (js == null || !js.startsWith(prefix)) {
-            return null;
-        }
         try {
-            org.json.JSONObject msg = new org.json.JSONObject(js.substring(prefix.length(), js.length() - 2));
-            return callbackId.equals(msg.optString("responseId")) ? msg.getString("responseData") : null;
+            org.json.JSONObject msg = lastMessageToPage();
+            return msg != null && callbackId.equals(msg.optString("responseId")) ? msg.getString("responseData") : null;
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -226,24 +226,27 @@ public class LiveTest extends AppTestBase {
         assertTrue(host.top() instanceof WebViewActivity);
     }
 
+    /**
+     * How often this viewer's joining of the room has shown in the chat.
+     */
+    private long joins() {
+        return chat().stream().filter(m -> "学员小李".equals(m.name) && "进入了直播间".equals(m.message)).count();
+    }
+
     @Test
     public void aDroppedSocketIsJoinedAgainOnTheNextPing() {
         enterRoom("86-13800000000", "123456");
-        java.util.function.Supplier<Long> joins = () -> chat().stream()
-                .filter(m -> "学员小李".equals(m.name) && "进入了直播间".equals(m.message)).count();
-        assertTrue(until(() -> joins.get() == 1));
+        assertTrue(until(() -> joins() == 1));
         server.im.dropAll();
         host.run(300);
         host.advance(5000);
-        assertTrue(until(() -> joins.get() == 2));
+        assertTrue(until(() -> joins() == 2));
     }
 
     @Test
     public void anOpenSocketThatStopsAnsweringIsReplacedAfter15Seconds() throws Exception {
         enterRoom("86-13800000000", "123456");
-        java.util.function.Supplier<Long> joins = () -> chat().stream()
-                .filter(m -> "学员小李".equals(m.name) && "进入了直播间".equals(m.message)).count();
-        assertTrue(until(() -> joins.get() == 1));
+        assertTrue(until(() -> joins() == 1));
         server.im.silent.add("1");
         // the last pong was 16 s ago, and the socket stays open
         java.lang.reflect.Field lastPong = delegate().getClass().getDeclaredField("lastPongTimeMillis");
@@ -251,7 +254,7 @@ public class LiveTest extends AppTestBase {
         lastPong.setLong(delegate(), System.currentTimeMillis() - 16000);
         host.advance(5000);
         server.im.silent.remove("1");
-        assertTrue(until(() -> joins.get() == 2));
+        assertTrue(until(() -> joins() == 2));
     }
 
     @Test
