@@ -3,11 +3,13 @@ package com.cz.wakkaa;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app in Robolectric from its launcher intent, for a person to watch (README): prints each
- * screen that shows. With -Dlaunch.steps="click:ll_mobile;type:account_et=13800000000;wait:2000"
- * it also does what a person would do. Not a test; run only by name.
+ * screen that shows, and each toast once when it shows. With
+ * -Dlaunch.steps="click:ll_mobile;type:account_et=13800000000;wait:2000" it also does what a person
+ * would do. Not a test; run only by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -17,6 +19,7 @@ public class AppLauncher {
         Host host = new Host();
         host.launch();
         String last = "";
+        android.widget.Toast seen = null;
         for (String step : System.getProperty("launch.steps", "wait:5000").split(";")) {
             String[] s = step.trim().split(":", 2);
             if (s[0].equals("click")) {
@@ -27,6 +30,7 @@ public class AppLauncher {
             } else if (s[0].equals("restart")) {
                 // a new process: the old screens end and the login is read again from disk
                 host.close();
+                seen = ShadowToast.getLatestToast();
                 Host.newProcess();
                 host = new Host();
                 host.launch();
@@ -38,6 +42,10 @@ public class AppLauncher {
                 if (!now.equals(last)) {
                     System.out.println(now);
                     last = now;
+                }
+                if (ShadowToast.getLatestToast() != seen) {
+                    seen = ShadowToast.getLatestToast();
+                    System.out.println("Toast: " + ShadowToast.getTextOfLatestToast() + "\n");
                 }
             }
         }

@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -422,8 +421,7 @@ public class Host {
     }
 
     /**
-     * What a person sees: the screen's name, its visible texts, a showing dialog and the last
-     * toast.
+     * What a person sees: the screen's name, its visible texts and a showing dialog.
      */
     public String describe() {
         StringBuilder sb = new StringBuilder();
@@ -436,10 +434,6 @@ public class Host {
         if (d != null && d.isShowing()) {
             sb.append("Dialog:\n");
             texts(d.getWindow().getDecorView(), sb);
-        }
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null) {
-            sb.append("Toast: ").append(toast).append('\n');
         }
         return sb.toString();
     }

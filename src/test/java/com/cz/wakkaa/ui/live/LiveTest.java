@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -179,7 +180,18 @@ public class LiveTest extends AppTestBase {
         assertTrue(until(() -> text(R.id.tv_amount).equals("还需支付 0.00 元")));
         host.click(R.id.switchButton);
         assertEquals("还需支付 17.91 元", text(R.id.tv_amount));
+        // what the dialog shows is what is bought: the balance stays and WeChat Pay gets 17.91
         int before = server.balanceOf("86-13800000000");
+        Map<String, ?> trades = Host.field(server, "trades");
+        java.util.Set<String> earlier = new java.util.HashSet<>(trades.keySet());
+        host.click(R.id.tv_buy);
+        assertTrue(until(() -> "未安装微信，无法支付".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(before, server.balanceOf("86-13800000000"));
+        Object trade = trades.entrySet().stream().filter(e -> !earlier.contains(e.getKey())).findFirst().get().getValue();
+        assertEquals(1990 - 199, (int) Host.field(trade, "amount"));
+
+        products.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_buy).performClick();
+        assertTrue(until(() -> text(R.id.tv_amount).equals("还需支付 0.00 元")));
         host.click(R.id.tv_buy);
         assertTrue(until(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(before - (1990 - 199), server.balanceOf("86-13800000000"));

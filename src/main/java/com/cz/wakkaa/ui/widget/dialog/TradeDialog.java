@@ -73,8 +73,8 @@ public class TradeDialog extends BaseDialog<TradeDelegate> {
             map.put("products", products);
 
             Map<String, Object> useBalance = new HashMap<>();
-            useBalance.put("usePoint", true);
-            useBalance.put("useBasic", true);
+            useBalance.put("usePoint", viewDelegate.pointSb.isChecked());
+            useBalance.put("useBasic", viewDelegate.switchButton.isChecked());
             useBalance.put("useApple", false);
             useBalance.put("useGoogle", false);
             map.put("useBalance", useBalance);
