@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 import wakkaa.stub.StubServer;
 
 /**
- * Each test: the stub server running in-process, a fresh process of the app, and a host.
+ * Each test: the stub server running in-process with no path failing, a fresh process of the app,
+ * and a host.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -18,6 +19,7 @@ public abstract class AppTestBase {
     @Before
     public void startHost() {
         server = Host.server();
+        server.failing = "-";
         Host.newProcess();
         host = new Host();
     }

@@ -228,7 +228,12 @@ public class Host {
     }
 
     /**
-     * The person allows what the app asks for.
+     * Whether the person refuses what the app asks for.
+     */
+    public boolean refuse;
+
+    /**
+     * The person allows what the app asks for, unless they refuse.
      */
     private boolean answerPermissions(Activity a) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
@@ -236,8 +241,12 @@ public class Host {
             return false;
         }
         answered.add(request);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
+        if (refuse) {
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
         a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         return true;
     }

@@ -24,6 +24,9 @@ public class StartTest extends AppTestBase {
     @Test
     public void newUserSeesSplashCountdownThenQuickLogin() {
         host.launch();
+        // a configuration change in the first second makes the splash anew
+        assertTrue(host.top() instanceof SplashActivity);
+        host.topEntry().controller.recreate();
         assertTrue(until(() -> host.top() instanceof SplashActivity
                 && "跳过 3".contentEquals(((TextView) host.find(R.id.tv_skip)).getText())));
         assertTrue(until(() -> host.top() instanceof QuickLoginActivity));
@@ -74,12 +77,17 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
-    public void homeUrlFailureOffersRetryAndBackTwiceExits() {
+    public void signInOrHomeUrlFailureOffersRetryAndBackTwiceExits() {
         storedLogin("86-13800000000", "123456");
-        server.failing = "usr/shop/home_url";
+        String stored = AccountManager.getInstance().getSession().id;
+        server.failing = "usr/auth/resignin";
         try {
             host.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), HomeWebActivity.class));
             assertTrue(until(() -> host.find(R.id.tv_retry) != null));
+            server.failing = "usr/shop/home_url";
+            host.click(R.id.tv_retry);
+            assertTrue(until(() -> host.find(R.id.tv_retry) != null
+                    && !stored.equals(AccountManager.getInstance().getSession().id)));
         } finally {
             server.failing = "-";
         }

@@ -110,7 +110,7 @@ public class JsonUtils {
                     Array.set(fieldValue, index, arrayItemObject);
                 }
                 field.set(object, fieldValue);
-            } else if (fieldClassName.isAssignableFrom(List.class)) {
+            } else if (List.class.isAssignableFrom(fieldClassName)) {
                 Type type = field.getGenericType();
                 if (type instanceof ParameterizedType) {
                     ParameterizedType pt = (ParameterizedType) type;

@@ -40,6 +40,8 @@ public class WxPayHelper {
         //---判断是否安装微信
         if (!mIwxapi.isWXAppInstalled()) {
             ToastHelper.showToast(context, CommonUtil.getString(R.string.not_install_wx_for_pay));
+            // No result will come, so nothing is kept waiting for one.
+            EventBus.getDefault().unregister(this);
         } else {
             if (api == null) {
                 initWxApi(context);

@@ -3,6 +3,7 @@ package com.cz.wakkaa.logic;
 import com.cz.wakkaa.AppTestBase;
 import com.cz.wakkaa.R;
 import com.cz.wakkaa.utils.CommonUtil;
+import com.cz.wakkaa.utils.JsonUtils;
 
 import org.junit.Test;
 
@@ -17,7 +18,8 @@ import library.common.framework.task.TaskExecutor;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The non-screen core against the stub server: the download task when the server gives no length.
+ * The non-screen core: the download task when the server gives no length, and filling objects from
+ * JSON.
  */
 public class CoreTest extends AppTestBase {
 
@@ -44,5 +46,22 @@ public class CoreTest extends AppTestBase {
         assertEquals(true, r.results.get(0)[1]);
         assertEquals(64 * 1024, new File(path).length());
         assertEquals(-1, progress.get(progress.size() - 1)[1]);
+    }
+
+    public static class Item {
+        public String name;
+    }
+
+    public static class Holder {
+        public ArrayList<Item> items;
+        public List<Item> list;
+    }
+
+    @Test
+    public void jsonArraysFillListAndArrayListFields() throws Exception {
+        Holder holder = new Holder();
+        JsonUtils.fillObject(new org.json.JSONObject("{\"items\":[{\"name\":\"a\"}],\"list\":[{\"name\":\"b\"}]}"), holder);
+        assertEquals("a", holder.items.get(0).name);
+        assertEquals("b", holder.list.get(0).name);
     }
 }

@@ -331,6 +331,26 @@ public class HomeWebActivity extends BaseActivity<HomeWebDelegate> {
                 });
                 viewDelegate.showToast(errmsg);
                 break;
+            case R.id.auth_signin:
+                // The re-sign-in of a stored user gets the same error view, retrying the sign-in.
+                viewDelegate.showLoadError(errmsg, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        resignin();
+                    }
+                });
+                viewDelegate.showToast(errmsg);
+                break;
+            case R.id.my_msgs_url:
+                viewDelegate.showLoadError(errmsg, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        viewDelegate.showLoadView();
+                        myLogic.msgsUrl();
+                    }
+                });
+                viewDelegate.showToast(errmsg);
+                break;
             default:
                 break;
         }

@@ -208,6 +208,7 @@ public class WebViewActivity extends BaseActivity<WebViewDelegate> {
         switch (requestId) {
             case R.id.my_about_us:
             case R.id.my_terms:
+            case R.id.my_msgs_url:
                 // Retry re-runs requestData, which repeats the same request chosen by type.
                 viewDelegate.showLoadError(errmsg, new View.OnClickListener() {
                     @Override

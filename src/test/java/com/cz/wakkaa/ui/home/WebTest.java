@@ -37,6 +37,7 @@ public class WebTest extends AppTestBase {
     public void bridgeAnswersAppDataAndKeepsTheMessagePoolOnBothScreens() throws Exception {
         for (Class<?> screen : new Class<?>[]{HomeWebActivity.class, WebViewActivity.class}) {
             openPage(screen);
+            assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, host.systemWebView().getSettings().getMixedContentMode());
             assertEquals("1002", new JSONObject(ask("getAppData", "")).getString("appId"));
             assertTrue(new JSONObject(ask("getWxAppId", "")).getString("appId").startsWith("YOUR_"));
             for (int i = 1; i <= 12; i++) {
@@ -130,12 +131,25 @@ public class WebTest extends AppTestBase {
 
     @Test
     public void pushClickOpensTheMessageListAndBackLeadsHome() {
+        // the message list URL failing shows a retry, on either screen that asks for it
+        server.failing = "usr/im/msgs_url";
+        host.start(new Intent(RuntimeEnvironment.getApplication(), HomeWebActivity.class).putExtra(HomeWebActivity.TYPE, "msg"));
+        assertTrue(until(() -> host.find(R.id.tv_retry) != null));
+        server.failing = "-";
+        host.click(R.id.tv_retry);
+        assertTrue(until(() -> host.systemWebView().getUrl() != null && host.systemWebView().getUrl().contains("h5/msgs")));
+        host.close();
+
+        server.failing = "usr/im/msgs_url";
         Intent push = new Intent("com.vivo.pushclient.action.RECEIVE").setPackage("com.cz.wakkaa");
         RuntimeEnvironment.getApplication().sendBroadcast(push.putExtra("command", "regId").putExtra("regId", "r-1"));
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(push).putExtra("command", "click"));
         host.run(100);
         assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("regId = r-1")));
         assertTrue(host.top() instanceof WebViewActivity);
+        assertTrue(until(() -> host.find(R.id.tv_retry) != null));
+        server.failing = "-";
+        host.click(R.id.tv_retry);
         assertTrue(until(() -> host.systemWebView().getUrl() != null && host.systemWebView().getUrl().contains("h5/msgs")));
         host.top().onBackPressed();
         host.run(100);
@@ -158,6 +172,18 @@ public class WebTest extends AppTestBase {
 
     @Test
     public void fileChooserTakesAPhotoThroughTheFileProviderOrAnswersNothingOnCancel() {
+        // refused storage and camera: the page's chooser gets no file, on both screens
+        host.refuse = true;
+        java.util.List<android.net.Uri[]> refused = new java.util.ArrayList<>();
+        for (Class<?> screen : new Class<?>[]{HomeWebActivity.class, WebViewActivity.class}) {
+            openPage(screen);
+            org.robolectric.Shadows.shadowOf(host.systemWebView()).getWebChromeClient().onShowFileChooser(host.systemWebView(), refused::add, null);
+            host.run(200);
+            host.close();
+        }
+        assertEquals(java.util.Arrays.asList(null, null), refused);
+        host.refuse = false;
+
         openPage(WebViewActivity.class);
         android.webkit.WebView web = host.systemWebView();
         java.util.List<android.net.Uri[]> chosen = new java.util.ArrayList<>();

@@ -42,7 +42,7 @@ public class LiveTest extends AppTestBase {
     }
 
     /**
-     * A copy of the chat lines: the socket's thread adds to the list while the test reads it.
+     * A copy of the chat lines.
      */
     private List<LiveChatMsg> chat() {
         return new java.util.ArrayList<>(Host.<List<LiveChatMsg>>field(delegate(), "msgList"));
@@ -82,6 +82,11 @@ public class LiveTest extends AppTestBase {
         assertTrue(until(() -> host.find(R.id.rl_pause).getVisibility() == View.GONE));
         server.liveEvent("1", "end");
         assertTrue(until(() -> host.find(R.id.layout_end_view).getVisibility() == View.VISIBLE));
+
+        // a visit answer without the live's detail joins no room and shows the pause
+        ((com.cz.wakkaa.ui.live.view.LiveDelegate) delegate()).setLiveVisit(new com.google.gson.Gson()
+                .fromJson("{\"chatEnabled\":1}", com.cz.wakkaa.api.live.bean.LiveVisitResp.class));
+        assertEquals(View.VISIBLE, host.find(R.id.rl_pause).getVisibility());
     }
 
     private android.support.v4.app.DialogFragment dialog(String tag) {
@@ -144,6 +149,16 @@ public class LiveTest extends AppTestBase {
         assertEquals(before - 500, server.balanceOf("86-13800000000"));
         assertTrue(until(() -> chatHas("打赏了 5.00 元")));
 
+        // an amount of its own: a lone point is no amount, and cents are paid as typed
+        Host.<View>field(delegate(), "ivReward").performClick();
+        host.run(500);
+        host.type(R.id.et_amount, ".");
+        assertFalse(host.find(R.id.tv_buy).isEnabled());
+        host.type(R.id.et_amount, "0.29");
+        host.click(R.id.tv_buy);
+        assertTrue(until(() -> chatHas("打赏了 0.29 元")));
+        assertEquals(before - 529, server.balanceOf("86-13800000000"));
+
         Host.<View>field(delegate(), "ivReward").performClick();
         host.run(500);
         amounts = host.find(R.id.rv);
@@ -152,7 +167,7 @@ public class LiveTest extends AppTestBase {
         host.click(R.id.tv_buy);
         host.run(500);
         assertEquals("未安装微信，无法支付", ShadowToast.getTextOfLatestToast());
-        assertEquals(before - 500, server.balanceOf("86-13800000000"));
+        assertEquals(before - 529, server.balanceOf("86-13800000000"));
     }
 
     @Test
@@ -253,12 +268,18 @@ public class LiveTest extends AppTestBase {
         host.run(300);
         host.advance(5000);
         assertTrue(until(() -> joins() == 2));
+
+        // leaving the room leaves its socket
+        host.click(R.id.iv_back);
+        Map<?, ?> rooms = Host.field(server.im, "rooms");
+        assertTrue(until(rooms::isEmpty));
     }
 
     @Test
     public void anOpenSocketThatStopsAnsweringIsReplacedAfter15Seconds() throws Exception {
         enterRoom("86-13800000000", "123456");
         assertTrue(until(() -> joins() == 1));
+        org.java_websocket.client.WebSocketClient first = Host.field(delegate(), "webSocketClient");
         server.im.silent.add("1");
         // the last pong was 16 s ago, and the socket stays open
         java.lang.reflect.Field lastPong = delegate().getClass().getDeclaredField("lastPongTimeMillis");
@@ -267,6 +288,10 @@ public class LiveTest extends AppTestBase {
         host.advance(5000);
         server.im.silent.remove("1");
         assertTrue(until(() -> joins() == 2));
+        // the first socket's close, coming late, leaves the new one in place
+        Object second = Host.field(delegate(), "webSocketClient");
+        first.onClose(1006, "", true);
+        assertTrue(second != null && second == Host.field(delegate(), "webSocketClient"));
     }
 
     @Test
@@ -290,7 +315,7 @@ public class LiveTest extends AppTestBase {
     }
 
     @Test
-    public void rewardsBecomeChatLinesInYuanAndRotateAsGiftsAtMostTwoAtATime() {
+    public void rewardsBecomeChatLinesInYuanAndRotateAsGiftsAtMostTwoAtATime() throws Exception {
         enterRoom("86-13800000000", "123456");
         assertTrue(until(() -> chatHas("进入了直播间")));
         com.chad.library.adapter.base.BaseQuickAdapter<LiveChatMsg, ?> gifts = Host.field(delegate(), "giftAdapter");
@@ -298,6 +323,10 @@ public class LiveTest extends AppTestBase {
         server.reward("1", "86-13900000000", 123);
         server.reward("1", "86-13900000000", 200);
         server.reward("1", "86-13900000000", 300);
+        // the socket's thread hands them on: only the main thread changes the chat and gift lists
+        Thread.sleep(500);
+        assertFalse(chatHas("打赏了 1.23 元"));
+        assertTrue(Host.<List<LiveChatMsg>>field(delegate(), "giftList").isEmpty());
         for (int i = 0; i < 100 && shown.size() < 3; i++) {
             host.run(100);
             assertTrue(gifts.getData().size() <= 2);

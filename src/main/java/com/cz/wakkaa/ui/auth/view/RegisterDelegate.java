@@ -146,7 +146,7 @@ public class RegisterDelegate extends NoTitleBarDelegate {
             public void afterTextChanged(Editable editable) {
                 String content = editable.toString();
                 judgeStatus(accountEt.getText().toString(), pswEt.getText().toString(), areaCode, content);
-                removeAccountIv.setVisibility(TextUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
+                removeAccountIv.setVisibility(TextUtils.isEmpty(accountEt.getText().toString()) ? View.GONE : View.VISIBLE);
             }
         });
 

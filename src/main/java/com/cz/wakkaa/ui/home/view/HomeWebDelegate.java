@@ -333,7 +333,7 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
         CookieSyncManager.createInstance(getActivity());
         CookieSyncManager.getInstance().sync();
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         String user_agent = "wkapp-android/1.0.3("+android.os.Build.MODEL+","+android.os.Build.VERSION.RELEASE+")";
@@ -553,6 +553,14 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
             @Override
             public void onAction(List<String> data) {
                 showToast(getString(R.string.please_granted_permission));
+                if (null != uploadFile) {
+                    uploadFile.onReceiveValue(null);
+                    uploadFile = null;
+                }
+                if (null != uploadFiles) {
+                    uploadFiles.onReceiveValue(null);
+                    uploadFiles = null;
+                }
             }
         })
                 .start();

@@ -291,6 +291,8 @@ public class SplashDelegate extends NoTitleBarDelegate implements MediaPlayer.On
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The wait for the list and the countdown stop with the screen, so neither acts after it.
+        timeHandler.removeCallbacksAndMessages(null);
         if (videoView != null) {
             videoView.stopPlayback();
         }

@@ -166,7 +166,7 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
             stringBuffer.append("<link rel=\"stylesheet\" type=\"text/css\" href=\"\" />");
             stringBuffer.append("</head>");
             stringBuffer.append("<body>");
-            stringBuffer.append(newContent.replaceAll("video", "img"));//视频替换成图片
+            stringBuffer.append(newContent.replaceAll("(</?)video\\b", "$1img"));//视频替换成图片
             stringBuffer.append("</body>");
             stringBuffer.append("</html>");
             newContent = stringBuffer.toString();
@@ -336,9 +336,9 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
         webSetting.setPluginState(WebSettings.PluginState.ON_DEMAND);
         CookieSyncManager.createInstance(getActivity());
         CookieSyncManager.getInstance().sync();
-        //允许加载混合内容
+        //不加载混合内容
         if (Build.VERSION.SDK_INT >= 21)
-            webSetting.setMixedContentMode(0);
+            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         String platform = "wkapp-android/1.0.3(" + Build.MODEL + "," + Build.VERSION.RELEASE + ")";
         webSetting.setUserAgentString(platform.replaceAll(" ", "") + webSetting.getUserAgentString());
 
@@ -567,6 +567,15 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
                     @Override
                     public void onAction(List<String> data) {
                         showToast(getString(R.string.please_granted_permission));
+                        if (uploadFile != null) {
+                            uploadFile.onReceiveValue(null);
+                            uploadFile = null;
+                        }
+
+                        if (uploadFiles != null) {
+                            uploadFiles.onReceiveValue(null);
+                            uploadFiles = null;
+                        }
                     }
                 }).start();
     }

@@ -461,7 +461,7 @@ public class LiveDelegate extends NoTitleBarDelegate {
                 mPlayer.prepareAndPlay(mUrl);
 
             } catch (Exception e) {
-                Log.d("Exception", e.getMessage());
+                Log.d("Exception", String.valueOf(e.getMessage()));
             }
         }
 
@@ -592,16 +592,16 @@ public class LiveDelegate extends NoTitleBarDelegate {
         if (!TextUtils.isEmpty(mUrl)) {
             surfaceView.setVisibility(View.VISIBLE);
         }
-        // The socket is opened only when chatEnabled is 1. Otherwise no chat, heartbeat or polling
-        // runs.
-        if (liveVisitResp.chatEnabled == 1) {
+        // The socket is opened only when chatEnabled is 1 and the live detail names the room.
+        // Otherwise no chat, heartbeat or polling runs.
+        if (liveVisitResp.chatEnabled == 1 && live != null) {
             webSockets = liveVisitResp.websockets;
             joinPackStr = "{ \"a\": \"join\",\"p\": {\"room\": \"" + live.id + "\"}}";
             startWss();
         }
-        // The pause overlay is shown unless liveState is 2. This call also starts or pauses
-        // playback.
-        showPauseView(live.liveState != 2);
+        // The pause overlay is shown unless liveState is 2, and without live detail. This call also
+        // starts or pauses playback.
+        showPauseView(live == null || live.liveState != 2);
     }
 
     /**
@@ -644,14 +644,18 @@ public class LiveDelegate extends NoTitleBarDelegate {
                 @Override
                 public void onClose(int code, String reason, boolean remote) {
                     // Clearing the field makes startWss and sendImMessage treat the socket as gone
-                    // and build a new client.
-                    webSocketClient = null;
+                    // and build a new client. An older client closing late leaves a newer one.
+                    if (webSocketClient == this) {
+                        webSocketClient = null;
+                    }
                     Log.i("wss", "onClose: " + reason);
                 }
 
                 @Override
                 public void onError(Exception e) {
-                    webSocketClient = null;
+                    if (webSocketClient == this) {
+                        webSocketClient = null;
+                    }
                     Log.i("wss", "onError: " + e.getMessage());
                 }
             };
@@ -725,7 +729,7 @@ public class LiveDelegate extends NoTitleBarDelegate {
             try {
                 webSocketClient.send(chatMsg);
             } catch (Exception e) {
-                Log.i("wss", e.getMessage());
+                Log.i("wss", String.valueOf(e.getMessage()));
             }
         } else {
             Log.i("wss", "reStart: ");
@@ -735,8 +739,8 @@ public class LiveDelegate extends NoTitleBarDelegate {
     }
 
     /**
-     * Called from the WebSocket client's own thread, so every view change and toast here is posted
-     * to the main handler.
+     * Called from the WebSocket client's own thread, so every view change, toast and change of the
+     * chat and gift lists here is posted to the main handler.
      */
     private void setSocketRsp(String message) {
         Gson gson = new Gson();
@@ -833,26 +837,28 @@ public class LiveDelegate extends NoTitleBarDelegate {
                     chatMsg.name = payLoad.payload.nick;
                     chatMsg.message = getString(R.string.user_join_room);
                     chatMsg.contentColor = getResources().getColor(R.color.c_1890ff);
-                    msgList.add(chatMsg);
 
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            msgList.add(chatMsg);
                             updateMsgView();
                         }
                     });
 
                 } else {
-                    msgList.add(chatMsg);
                     if (payLoad.type.equals("reward")) {
                         chatMsg.amount = payLoad.payload.amount;
-                        // Rewards go into both lists: msgList for the chat and giftList for the
-                        // gift rotation that giftRun drains.
-                        giftList.add(chatMsg);
                     }
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            msgList.add(chatMsg);
+                            // Rewards go into both lists: msgList for the chat and giftList for
+                            // the gift rotation that giftRun drains.
+                            if (payLoad.type.equals("reward")) {
+                                giftList.add(chatMsg);
+                            }
                             updateMsgView();
                         }
                     });

@@ -109,7 +109,7 @@ public class LiveRewardDelegate extends NoTitleBarDelegate {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String str = s.toString();
-                if (!str.isEmpty() && Double.parseDouble(str) != 0) {
+                if (!str.isEmpty() && !str.equals(".") && Double.parseDouble(str) != 0) {
                     double price = Double.parseDouble(str) * 100;
                     if (switchButton.isChecked()) {
                         if (price - balance < 0) {
@@ -150,7 +150,7 @@ public class LiveRewardDelegate extends NoTitleBarDelegate {
             case R.id.tv_buy:
                 int price = Integer.parseInt(liveRewardAdapter.getSelectItem()) * 100;
                 if (price == 0) {
-                    price = (int) (Double.parseDouble(etAmount.getText().toString()) * 100);
+                    price = (int) Math.round(Double.parseDouble(etAmount.getText().toString()) * 100);
                 }
                 ((LiveRewardDialog) getFragment()).payReward(price);
                 break;

@@ -144,7 +144,7 @@ public class TradeDelegate extends NoTitleBarDelegate {
 
         PointInfo pointInfo = info.pointInfo;
         tvPoint.setText(String.format(getString(R.string.rest_point_format), pointInfo.available, pointInfo.deduction / 100.0));
-        tvRest.setText(String.format(getString(R.string.rest_money_format), info.availableBasicBalance));
+        tvRest.setText(String.format(getString(R.string.rest_money_format), info.availableBasicBalance / 100.0 + ""));
         // The initial hint already subtracts deduction / 10, matching the points-on state. The
         // amount starts at the full payAmount.
         tvPointHint.setText(String.format(getString(R.string.trade_point_hint), (int) (pointInfo.bonus - pointInfo.deduction / 10.0)));
