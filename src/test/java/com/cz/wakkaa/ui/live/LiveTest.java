@@ -87,6 +87,10 @@ public class LiveTest extends AppTestBase {
         ((com.cz.wakkaa.ui.live.view.LiveDelegate) delegate()).setLiveVisit(new com.google.gson.Gson()
                 .fromJson("{\"chatEnabled\":1}", com.cz.wakkaa.api.live.bean.LiveVisitResp.class));
         assertEquals(View.VISIBLE, host.find(R.id.rl_pause).getVisibility());
+        Host.<View>field(delegate(), "rlTrainer").performClick();
+        Host.<View>field(delegate(), "ivReward").performClick();
+        host.run(100);
+        assertTrue(dialog("liveUserDialog") != null && dialog("liveRewardDialog") != null);
     }
 
     private android.support.v4.app.DialogFragment dialog(String tag) {

@@ -234,10 +234,10 @@ public class LiveDelegate extends NoTitleBarDelegate {
                         break;
                     case R.id.rl_trainer:
                         Trainer trainer = null;
-                        if (liveVisitResp != null) {
+                        if (liveVisitResp != null && liveVisitResp.live != null) {
                             trainer = liveVisitResp.live.trainer;
                         }
-                        // The trainer is null until visit data has loaded.
+                        // The trainer is null until visit data with live detail has loaded.
                         showUserDialog(rewardAmount, buyNum, null, trainer);
                         break;
                     case R.id.iv_notice_close:
@@ -286,9 +286,9 @@ public class LiveDelegate extends NoTitleBarDelegate {
     }
 
     private void showRewardDialog() {
-        // trainerId stays empty until visit data has loaded.
+        // trainerId stays empty until visit data with live detail has loaded.
         String trainerId = "";
-        if (liveVisitResp != null) {
+        if (liveVisitResp != null && liveVisitResp.live != null) {
             trainerId = "" + liveVisitResp.live.trainer.id;
         }
         LiveRewardDialog liveRewardDialog = LiveRewardDialog.create(((LiveActivity) getActivity()).liveId, ((LiveActivity) getActivity()).bundleId, trainerId);
