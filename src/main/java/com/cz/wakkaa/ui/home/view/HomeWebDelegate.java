@@ -553,14 +553,8 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
             @Override
             public void onAction(List<String> data) {
                 showToast(getString(R.string.please_granted_permission));
-                if (null != uploadFile) {
-                    uploadFile.onReceiveValue(null);
-                    uploadFile = null;
-                }
-                if (null != uploadFiles) {
-                    uploadFiles.onReceiveValue(null);
-                    uploadFiles = null;
-                }
+                // The page's chooser is answered as when the person cancels the choice.
+                onActivityResult(CHOOSE_REQUEST_CODE, Activity.RESULT_CANCELED, null);
             }
         })
                 .start();

@@ -567,15 +567,8 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
                     @Override
                     public void onAction(List<String> data) {
                         showToast(getString(R.string.please_granted_permission));
-                        if (uploadFile != null) {
-                            uploadFile.onReceiveValue(null);
-                            uploadFile = null;
-                        }
-
-                        if (uploadFiles != null) {
-                            uploadFiles.onReceiveValue(null);
-                            uploadFiles = null;
-                        }
+                        // The page's chooser is answered as when the person cancels the choice.
+                        onActivityResult(CHOOSE_REQUEST_CODE, Activity.RESULT_CANCELED, null);
                     }
                 }).start();
     }
