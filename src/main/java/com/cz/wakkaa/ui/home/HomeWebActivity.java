@@ -216,7 +216,7 @@ public class HomeWebActivity extends BaseActivity<HomeWebDelegate> {
     }
 
     @Override
-    public void onEventMainThread(android.os.Message msg) {
+    public void onEventMainThread(Message msg) {
         super.onEventMainThread(msg);
         if (viewDelegate != null) {
             // The update check runs 1000 ms after the event. All other events go to the delegate.

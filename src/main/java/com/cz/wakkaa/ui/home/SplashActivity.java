@@ -46,7 +46,7 @@ public class SplashActivity extends BaseActivity<SplashDelegate> {
     @Override
     protected void onCreate() {
         super.onCreate();
-        myLogic = (MyLogic) findLogic(new MyLogic(this));
+        myLogic = findLogic(new MyLogic(this));
         authLogic = findLogic(new AuthLogic(this));
         setSwipeBackEnable(false);
         isShowSplash = getIntent().getBooleanExtra("isShowSplash", false);

@@ -77,7 +77,7 @@ public class WebViewActivity extends BaseActivity<WebViewDelegate> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        myLogic = (MyLogic)findLogic(new MyLogic(this));
+        myLogic = findLogic(new MyLogic(this));
         msgLogic = findLogic(new MsgLogic(this));
 
         title = getIntent().getStringExtra("title");
@@ -175,7 +175,7 @@ public class WebViewActivity extends BaseActivity<WebViewDelegate> {
             case R.id.msg_find_all:
                 @SuppressWarnings("unchecked")
                 List<MsgAllItem> allItem = (List<MsgAllItem>) response;
-                ((WebViewDelegate)viewDelegate).setMsgAllData(allItem);
+                viewDelegate.setMsgAllData(allItem);
                 break;
             case R.id.msg_find_msgs:
                 MsgsInfo msgsInfo = (MsgsInfo) response;

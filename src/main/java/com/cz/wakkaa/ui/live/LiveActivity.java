@@ -68,7 +68,7 @@ public class LiveActivity extends BaseActivity<LiveDelegate> {
 
         // liveLogic must be assigned before liveVisit() and the calls below, because they all go
         // through it.
-        liveLogic = (LiveLogic) findLogic(new LiveLogic(this));
+        liveLogic = findLogic(new LiveLogic(this));
         // This progress is hidden only when live_visit succeeds or one of the requests listed in
         // onFailure fails.
         viewDelegate.showProgress("", true);

@@ -18,13 +18,12 @@ public class CountryOrAreaHolder extends RecyclerView.ViewHolder {
      * Each id is looked up once per row and then cached. A missing id caches null, so it is
      * searched again on the next call.
      */
-    @SuppressWarnings("unchecked")
     public <T extends View> T getView(int viewId, Class<T> cls) {
         View v = mViewArray.get(viewId);
         if (v == null) {
             v = itemView.findViewById(viewId);
             mViewArray.put(viewId, v);
         }
-        return (T) cls.cast(v);
+        return cls.cast(v);
     }
 }

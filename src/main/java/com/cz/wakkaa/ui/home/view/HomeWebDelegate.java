@@ -332,11 +332,11 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
         webSetting.setCacheMode(WebSettings.LOAD_NO_CACHE);
         CookieSyncManager.createInstance(getActivity());
         CookieSyncManager.getInstance().sync();
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
-        String user_agent = "wkapp-android/1.0.3("+android.os.Build.MODEL+","+android.os.Build.VERSION.RELEASE+")";
+        String user_agent = "wkapp-android/1.0.3("+Build.MODEL+","+Build.VERSION.RELEASE+")";
         webSetting.setUserAgentString(user_agent.replaceAll(" ","")+ webSetting.getUserAgentString());
 
         webView.registerHandler("login", (data, function) -> {

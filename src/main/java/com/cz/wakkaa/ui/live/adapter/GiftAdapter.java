@@ -1,6 +1,5 @@
 package com.cz.wakkaa.ui.live.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -25,7 +24,7 @@ public class GiftAdapter extends BaseQuickAdapter<LiveChatMsg, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, LiveChatMsg item) {
-        ImageLoaderFactory.createDefault().displayCircle(mContext, (ImageView) helper.getView(R.id.iv_avatar),
+        ImageLoaderFactory.createDefault().displayCircle(mContext, helper.getView(R.id.iv_avatar),
                 item.avatar, R.drawable.avatar_default, R.drawable.avatar_default);
 
         helper.setText(R.id.tv_name, item.name);

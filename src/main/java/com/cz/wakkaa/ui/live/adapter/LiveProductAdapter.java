@@ -2,7 +2,6 @@ package com.cz.wakkaa.ui.live.adapter;
 
 import android.graphics.Paint;
 import android.text.TextUtils;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -62,7 +61,7 @@ public class LiveProductAdapter extends BaseQuickAdapter<Product, BaseViewHolder
         // An original price of zero or below leaves the struck-through price blank.
         helper.setText(R.id.tv_oriPrice, info.oriPrice > 0 ? " ¥ " + new DecimalFormat("#.##").format(info.oriPrice) : "");
         helper.setTextColor(R.id.tv_price, mContext.getResources().getColor(R.color.c_ef6100));
-        ImageLoaderFactory.createDefault().display(mContext, (ImageView) helper.getView(R.id.iv_cover), info.img,
+        ImageLoaderFactory.createDefault().display(mContext, helper.getView(R.id.iv_cover), info.img,
                 R.drawable.default_bundle, R.drawable.default_bundle);
         helper.addOnClickListener(R.id.tv_buy);
 

@@ -1,6 +1,5 @@
 package com.cz.wakkaa.ui.live.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -54,7 +53,7 @@ public class LiveRankAdapter extends BaseQuickAdapter<LiveRank, BaseViewHolder> 
         helper.setText(R.id.tv_rank, "No." + (helper.getAdapterPosition() + 1));
 
 
-        ImageLoaderFactory.createDefault().displayCircle(mContext, (ImageView) helper.getView(R.id.iv_avatar),
+        ImageLoaderFactory.createDefault().displayCircle(mContext, helper.getView(R.id.iv_avatar),
                 item.user.avatar, R.drawable.avatar_default, R.drawable.avatar_default);
 
         helper.setText(R.id.tv_name, item.user.nick);

@@ -1,6 +1,5 @@
 package com.cz.wakkaa.ui.live.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -27,7 +26,7 @@ public class RewardRankAdapter extends BaseQuickAdapter<LiveRank, BaseViewHolder
 
         // Adapter position 0 is shown as "1".
         helper.setText(R.id.tv_rank, "" + (helper.getAdapterPosition() + 1));
-        ImageLoaderFactory.createDefault().displayCircle(mContext, (ImageView) helper.getView(R.id.iv_avatar),
+        ImageLoaderFactory.createDefault().displayCircle(mContext, helper.getView(R.id.iv_avatar),
                 item.user.avatar, R.drawable.avatar_default, R.drawable.avatar_default);
 
 

@@ -340,7 +340,7 @@ public class LiveDelegate extends NoTitleBarDelegate {
         rewardRankAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                LiveRank liveRank = (LiveRank) rewardRankAdapter.getData().get(position);
+                LiveRank liveRank = rewardRankAdapter.getData().get(position);
                 // The rank entry passes its own amount with a buyNum of 0.
                 showUserDialog(liveRank.amount, 0, liveRank.user, null);
             }
@@ -354,7 +354,7 @@ public class LiveDelegate extends NoTitleBarDelegate {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 UserInfo userInfo = new UserInfo();
-                LiveChatMsg liveChatMsg = (LiveChatMsg) chatMsgAdapter.getData().get(position);
+                LiveChatMsg liveChatMsg = chatMsgAdapter.getData().get(position);
                 userInfo.id = liveChatMsg.id;
                 userInfo.nick = liveChatMsg.name;
                 userInfo.avatar = liveChatMsg.avatar;
