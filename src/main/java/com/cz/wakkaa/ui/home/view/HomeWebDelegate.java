@@ -25,6 +25,7 @@ import com.cz.wakkaa.api.auth.bean.ShareConfig;
 import com.cz.wakkaa.api.my.bean.ImgsInfo;
 import com.cz.wakkaa.api.my.bean.PayInfoResp;
 import com.cz.wakkaa.base.CommonTitleBarDelegate;
+import com.cz.wakkaa.base.Constants;
 import com.cz.wakkaa.db.msg.AddMsg;
 import com.cz.wakkaa.db.msg.MsgAllItem;
 import com.cz.wakkaa.db.msg.MsgsInfo;
@@ -407,7 +408,7 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
                 mark = (System.currentTimeMillis()+"");
             }
             if(TextUtils.isEmpty(limit)) {
-                limit = "20";
+                limit = Constants.limit;
             }
             getMoreMsgFunction = function;
             ((HomeWebActivity) getActivity()).findMsgs(key, Long.valueOf(mark), Integer.valueOf(limit));
@@ -515,12 +516,12 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
                                 File fileUri = new File(imagePath);
                                 Uri imageUri = Uri.fromFile(fileUri);
                                 //如果是7.0
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     imageUri = FileProvider.getUriForFile(App.getInstance().getApplicationContext(),
                                             getActivity().getPackageName() + ".android7.fileprovider", fileUri);
                                 }
                                 Intent  intentCamera = new Intent();
-                                if(Build.VERSION.SDK_INT >=24){
+                                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                                     intentCamera.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 }
                                 intentCamera.setAction(MediaStore.ACTION_IMAGE_CAPTURE);

@@ -24,6 +24,7 @@ import com.cz.wakkaa.api.auth.bean.ShareConfig;
 import com.cz.wakkaa.api.my.bean.ImgsInfo;
 import com.cz.wakkaa.api.my.bean.PayInfoResp;
 import com.cz.wakkaa.base.CommonTitleBarDelegate;
+import com.cz.wakkaa.base.Constants;
 import com.cz.wakkaa.db.msg.AddMsg;
 import com.cz.wakkaa.db.msg.MsgAllItem;
 import com.cz.wakkaa.db.msg.MsgsInfo;
@@ -329,15 +330,15 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
         webSetting.setGeolocationEnabled(true);
         webSetting.setAppCacheMaxSize(Long.MAX_VALUE);
         // 设置缓存路径
-        webSetting.setAppCachePath(getActivity().getDir("appcache", 0).getPath());
-        webSetting.setDatabasePath(getActivity().getDir("databases", 0).getPath());
-        webSetting.setGeolocationDatabasePath(getActivity().getDir("geolocation", 0)
+        webSetting.setAppCachePath(getActivity().getDir("appcache", Context.MODE_PRIVATE).getPath());
+        webSetting.setDatabasePath(getActivity().getDir("databases", Context.MODE_PRIVATE).getPath());
+        webSetting.setGeolocationDatabasePath(getActivity().getDir("geolocation", Context.MODE_PRIVATE)
                 .getPath());
         webSetting.setPluginState(WebSettings.PluginState.ON_DEMAND);
         CookieSyncManager.createInstance(getActivity());
         CookieSyncManager.getInstance().sync();
         //不加载混合内容
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         String platform = "wkapp-android/1.0.3(" + Build.MODEL + "," + Build.VERSION.RELEASE + ")";
         webSetting.setUserAgentString(platform.replaceAll(" ", "") + webSetting.getUserAgentString());
@@ -403,7 +404,7 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
                 marker = "" + System.currentTimeMillis();
             }
             if (TextUtils.isEmpty(limit)) {
-                limit = "20";
+                limit = Constants.limit;
             }
             getMoreMsgFunction = function;
             ((WebViewActivity) getActivity()).findMsgs(type, Long.valueOf(marker), Integer.valueOf(limit));

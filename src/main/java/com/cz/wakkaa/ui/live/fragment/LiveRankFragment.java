@@ -7,6 +7,7 @@ import com.cz.wakkaa.R;
 import com.cz.wakkaa.api.live.bean.LiveRewardRankResp;
 import com.cz.wakkaa.api.live.bean.LiveShareRankResp;
 import com.cz.wakkaa.base.BaseFragment;
+import com.cz.wakkaa.base.Constants;
 import com.cz.wakkaa.logic.LiveLogic;
 import com.cz.wakkaa.ui.live.view.LiveRankDelegate;
 
@@ -50,9 +51,9 @@ public class LiveRankFragment extends BaseFragment<LiveRankDelegate> {
      */
     public void requestData() {
         if (type == 1) {
-            liveLogic.liveRewardRank(liveId, viewDelegate.marker, "20");
+            liveLogic.liveRewardRank(liveId, viewDelegate.marker, Constants.limit);
         } else {
-            liveLogic.liveShareRank(liveId, viewDelegate.marker, "20");
+            liveLogic.liveShareRank(liveId, viewDelegate.marker, Constants.limit);
         }
     }
 

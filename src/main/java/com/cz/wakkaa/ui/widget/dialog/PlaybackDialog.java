@@ -1,5 +1,6 @@
 package com.cz.wakkaa.ui.widget.dialog;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -40,8 +41,8 @@ public class PlaybackDialog extends BaseDialog<PlaybackDelegate> {
             DisplayMetrics dm = getResources().getDisplayMetrics();
             int width = dm.widthPixels;
             getDialog().getWindow().setLayout((int)(width * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
-            // ColorDrawable(0) is transparent, so only the content is visible.
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent background, so only the content is visible.
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 }

@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.cz.wakkaa.R;
 import com.cz.wakkaa.api.my.bean.VersionInfo;
+import com.cz.wakkaa.base.Constants;
 import com.cz.wakkaa.base.NoTitleBarDelegate;
 import com.cz.wakkaa.ui.widget.dialog.UpgradeDialog;
 import com.cz.wakkaa.utils.CommonUtil;
@@ -53,7 +54,7 @@ public class UpgradeDelegate extends NoTitleBarDelegate {
             case R.id.iv_close:
 //                忽略更新，存下忽略的版本
                 if (versionInfo != null) {
-                    CommonUtil.addSysMap("com.cz.wakkaa.SHARED_IGNORE_VERSION", versionInfo.version);
+                    CommonUtil.addSysMap(Constants.SHARED_IGNORE_VERSION, versionInfo.version);
                 }
                 ((UpgradeDialog) getFragment()).dismiss();
                 break;
