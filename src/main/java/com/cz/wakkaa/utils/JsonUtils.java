@@ -98,9 +98,9 @@ public class JsonUtils {
             if (size == 0) {
                 return;
             }
-            Class fieldClassName = field.getType();
-            if (fieldClassName.isArray()) {
-                Class componentType = fieldClassName.getComponentType();
+            Class fieldClass = field.getType();
+            if (fieldClass.isArray()) {
+                Class componentType = fieldClass.getComponentType();
                 Object fieldValue = Array.newInstance(componentType, size);
                 for (int index = 0; index < size; index++) {
                     // Every element must be a JSON object. getJSONObject throws for a string or
@@ -110,7 +110,7 @@ public class JsonUtils {
                     Array.set(fieldValue, index, arrayItemObject);
                 }
                 field.set(object, fieldValue);
-            } else if (List.class.isAssignableFrom(fieldClassName)) {
+            } else if (List.class.isAssignableFrom(fieldClass)) {
                 Type type = field.getGenericType();
                 if (type instanceof ParameterizedType) {
                     ParameterizedType pt = (ParameterizedType) type;
@@ -123,7 +123,7 @@ public class JsonUtils {
                     Class componentType = (Class) at;
                     List fieldValue;
                     try {
-                        fieldValue = (List) fieldClassName.newInstance();
+                        fieldValue = (List) fieldClass.newInstance();
                     } catch (InstantiationException e) {
                         // interface types such as List fall back to ArrayList
                         fieldValue = ArrayList.class.newInstance();

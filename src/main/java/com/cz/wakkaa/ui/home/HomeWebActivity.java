@@ -258,17 +258,17 @@ public class HomeWebActivity extends BaseActivity<HomeWebDelegate> {
                 viewDelegate.setMsgsInfoData(msgsInfo);
                 break;
             case R.id.msg_add:
-                String pushId = (String) response;
-                viewDelegate.addMsg(pushId);
+                String addResult = (String) response;
+                viewDelegate.addMsg(addResult);
 
                 break;
             case R.id.msg_read:
-                String readId = (String) response;
-                viewDelegate.readMsg(readId);
+                String readResult = (String) response;
+                viewDelegate.readMsg(readResult);
                 break;
             case R.id.msg_clear:
-                String msgType = (String) response;
-                viewDelegate.clear(msgType);
+                String clearResult = (String) response;
+                viewDelegate.clear(clearResult);
                 break;
             case R.id.msg_unread_msgs:
                 int num = (int) response;

@@ -153,10 +153,10 @@ public class WebViewActivity extends BaseActivity<WebViewDelegate> {
         switch (requestId) {
             case R.id.my_terms:
                 viewDelegate.hideLoadView();
-                String register = (String) response;
+                String terms = (String) response;
                 // The response is page content as a string, loaded as data rather than navigated
                 // to as a URL.
-                viewDelegate.loadDataWithBaseURL(register);
+                viewDelegate.loadDataWithBaseURL(terms);
 
                 break;
             case R.id.my_about_us:
@@ -182,16 +182,16 @@ public class WebViewActivity extends BaseActivity<WebViewDelegate> {
                 viewDelegate.setMsgsInfoData(msgsInfo);
                 break;
             case R.id.msg_add:
-                String pushId = (String) response;
-                viewDelegate.addMsg(pushId);
+                String addResult = (String) response;
+                viewDelegate.addMsg(addResult);
                 break;
             case R.id.msg_read:
-                String readId = (String) response;
-                viewDelegate.readMsg(readId);
+                String readResult = (String) response;
+                viewDelegate.readMsg(readResult);
                 break;
             case R.id.msg_clear:
-                String msgType = (String) response;
-                viewDelegate.clear(msgType);
+                String clearResult = (String) response;
+                viewDelegate.clear(clearResult);
                 break;
             case R.id.msg_unread_msgs:
                 int num = (int) response;

@@ -91,19 +91,19 @@ public class LiveActivity extends BaseActivity<LiveDelegate> {
     }
 
     @Override
-    protected void onSuccess(int requestCode, Object data, String msg) {
-        super.onSuccess(requestCode, data, msg);
+    protected void onSuccess(int requestCode, Object data, String responseCode) {
+        super.onSuccess(requestCode, data, responseCode);
         switch (requestCode) {
 
 
             case R.id.live_vlive_mutable:
-                RewardRankResp rewardBankResp = (RewardRankResp) data;
-                viewDelegate.setRewardBank(rewardBankResp);
+                RewardRankResp rewardRankResp = (RewardRankResp) data;
+                viewDelegate.setRewardRank(rewardRankResp);
                 break;
             case R.id.live_products:
                 viewDelegate.hideLoadView();
-                List<Product> templist = (List<Product>) data;
-                viewDelegate.setProducts(templist);
+                List<Product> products = (List<Product>) data;
+                viewDelegate.setProducts(products);
 
                 break;
             case R.id.live_visit:
@@ -148,8 +148,8 @@ public class LiveActivity extends BaseActivity<LiveDelegate> {
     }
 
     @Override
-    protected void onFailure(int requestCode, Object data, String msg, String errMsg) {
-        super.onFailure(requestCode, data, msg, errMsg);
+    protected void onFailure(int requestCode, Object data, String responseCode, String errMsg) {
+        super.onFailure(requestCode, data, responseCode, errMsg);
         switch (requestCode) {
 
             case R.id.live_send_msg:
@@ -190,12 +190,12 @@ public class LiveActivity extends BaseActivity<LiveDelegate> {
         liveLogic.sendMsg(liveId, msg);
     }
 
-    public void liveMute(String UserId) {
-        liveLogic.liveMute(liveId, UserId);
+    public void liveMute(String userId) {
+        liveLogic.liveMute(liveId, userId);
     }
 
-    public void liveUnMute(String UserId) {
-        liveLogic.liveUnMute(liveId, UserId);
+    public void liveUnMute(String userId) {
+        liveLogic.liveUnMute(liveId, userId);
     }
 
     public void liveShare() {

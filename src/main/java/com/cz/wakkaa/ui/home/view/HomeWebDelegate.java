@@ -218,8 +218,8 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 hideLoadView();
                 if (HomeWebDelegate.this.webView.canGoBack()) {
                     setBackVisibility(View.VISIBLE);
@@ -229,8 +229,8 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
             }
 
             @Override
-            public void onScaleChanged(WebView webView, float v, float v1) {
-                super.onScaleChanged(webView, v, v1);
+            public void onScaleChanged(WebView webView, float oldScale, float newScale) {
+                super.onScaleChanged(webView, oldScale, newScale);
             }
         });
 
@@ -263,8 +263,8 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
             }
 
             @Override
-            public boolean onJsConfirm(WebView webView, String s, String s1, JsResult result) {
-                return super.onJsConfirm(webView, s, s1, result);
+            public boolean onJsConfirm(WebView webView, String url, String message, JsResult result) {
+                return super.onJsConfirm(webView, url, message, result);
             }
 
             @Override
@@ -286,29 +286,29 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
             }
 
             @Override
-            public boolean onJsAlert(WebView webView, String s, String s1, JsResult result) {
-                return super.onJsAlert(null, s, s1, result);
+            public boolean onJsAlert(WebView webView, String url, String message, JsResult result) {
+                return super.onJsAlert(null, url, message, result);
             }
 
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
-                if (!TextUtils.isEmpty(s)) {
-                    if(!s.contains("http")){
-                        setTitle(s);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
+                if (!TextUtils.isEmpty(title)) {
+                    if(!title.contains("http")){
+                        setTitle(title);
                     }
                 }
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
         });
 
         webView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
 
             }
         });
@@ -362,8 +362,7 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
             LogUtils.d("tomas getWxAppId");
             Map<String, String> params = new HashMap<>();
             params.put("appId", "YOUR_WX_APP_ID");
-            String jsonObject = JsonUtils.mapToJsonStr(params);
-            function.onCallBack(jsonObject);
+            function.onCallBack(JsonUtils.mapToJsonStr(params));
         });
 
         webView.registerHandler("getAppData", (data, function) -> {
@@ -371,8 +370,7 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
             Map<String, String> params = new HashMap<>();
             params.put("appId", "1002");
             params.put("appVersion", "1.0.3");
-            String jsonObject = JsonUtils.mapToJsonStr(params);
-            function.onCallBack(jsonObject);
+            function.onCallBack(JsonUtils.mapToJsonStr(params));
         });
 
         webView.registerHandler("goPay", (data, function) -> {
@@ -566,11 +564,11 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
     public void onEventMainThread(Message msg) {
         if (msg.what == R.id.event_wx_pay) {
             int code = (int)msg.obj;
-            Map<String, Object> resultStr = new HashMap<>();
-            resultStr.put("errCode", code);
-            String jsonObject = JsonUtils.mapToJsonStr(resultStr);
+            Map<String, Object> result = new HashMap<>();
+            result.put("errCode", code);
+            String resultJson = JsonUtils.mapToJsonStr(result);
             if(wxPayFunction != null) {
-                wxPayFunction.onCallBack(jsonObject);
+                wxPayFunction.onCallBack(resultJson);
             }
             wxPayFunction = null;
         } else if (msg.what == R.id.event_refresh) {

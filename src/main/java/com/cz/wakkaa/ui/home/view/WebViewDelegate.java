@@ -233,8 +233,8 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
             }
 
             @Override
-            public void onScaleChanged(WebView webView, float v, float v1) {
-                super.onScaleChanged(webView, v, v1);
+            public void onScaleChanged(WebView webView, float oldScale, float newScale) {
+                super.onScaleChanged(webView, oldScale, newScale);
             }
         });
         //设置WebChromeClient
@@ -264,8 +264,8 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
             }
 
             @Override
-            public boolean onJsConfirm(WebView arg0, String arg1, String arg2, JsResult arg3) {
-                return super.onJsConfirm(arg0, arg1, arg2, arg3);
+            public boolean onJsConfirm(WebView webView, String url, String message, JsResult result) {
+                return super.onJsConfirm(webView, url, message, result);
             }
 
             View myVideoView;
@@ -290,8 +290,8 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
             }
 
             @Override
-            public boolean onJsAlert(WebView arg0, String arg1, String arg2, JsResult arg3) {
-                return super.onJsAlert(null, arg1, arg2, arg3);
+            public boolean onJsAlert(WebView webView, String url, String message, JsResult result) {
+                return super.onJsAlert(null, url, message, result);
             }
 
             @Override
@@ -303,15 +303,15 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
         });
 
         webView.setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String arg0, String arg1, String arg2,
-                                        String arg3, long arg4) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition,
+                                        String mimetype, long contentLength) {
             }
         });
         WebSettings webSetting = webView.getSettings();
@@ -360,15 +360,13 @@ public class WebViewDelegate extends CommonTitleBarDelegate {
         webView.registerHandler("getWxAppId", (data, function) -> {
             Map<String, String> map = new HashMap<>();
             map.put("appId", "YOUR_WECHAT_APP_ID");
-            String appId = JsonUtils.mapToJsonStr(map);
-            function.onCallBack(appId);
+            function.onCallBack(JsonUtils.mapToJsonStr(map));
         });
         webView.registerHandler("getAppData", (data, function) -> {
             Map<String, String> map = new HashMap<>();
             map.put("appId", "1002");
             map.put("appVersion", "1.0.3");
-            String appData = JsonUtils.mapToJsonStr(map);
-            function.onCallBack(appData);
+            function.onCallBack(JsonUtils.mapToJsonStr(map));
         });
 
         webView.registerHandler("goPay", (data, function) -> {

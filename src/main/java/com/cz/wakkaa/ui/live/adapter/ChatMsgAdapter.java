@@ -39,7 +39,7 @@ public class ChatMsgAdapter extends BaseQuickAdapter<LiveChatMsg, BaseViewHolder
             // 0..3 ("ab:") and the body colour covers 3..6 (" hi").
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(item.name + ": " + item.message);
 
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(CommonUtil.getColor(R.color.c_1890ff));
+            ForegroundColorSpan nameColorSpan = new ForegroundColorSpan(CommonUtil.getColor(R.color.c_1890ff));
 
             int msgContentColor;
             // contentColor only acts as a flag here. Any non-zero value turns the body orange
@@ -49,11 +49,11 @@ public class ChatMsgAdapter extends BaseQuickAdapter<LiveChatMsg, BaseViewHolder
             } else {
                 msgContentColor = CommonUtil.getColor(R.color.c_ffffff);
             }
-            ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(msgContentColor);
+            ForegroundColorSpan messageColorSpan = new ForegroundColorSpan(msgContentColor);
 
             if (item.name != null) {
-                spannableStringBuilder.setSpan(foregroundColorSpan, 0, item.name.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableStringBuilder.setSpan(foregroundColorSpan1, item.name.length() + 1, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                spannableStringBuilder.setSpan(nameColorSpan, 0, item.name.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(messageColorSpan, item.name.length() + 1, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             }
 
             helper.setText(R.id.tv_message, spannableStringBuilder);

@@ -33,16 +33,16 @@ public class LiveRankAdapter extends BaseQuickAdapter<LiveRank, BaseViewHolder> 
         // The first three positions show a medal image and hide the "No." text. Later positions
         // show text only.
         if (helper.getAdapterPosition() < 3) {
-            int mMRankIcon;
+            int rankIcon;
             if (helper.getAdapterPosition() == 0) {
-                mMRankIcon = R.drawable.gold_medal;
+                rankIcon = R.drawable.gold_medal;
             } else if (helper.getAdapterPosition() == 1) {
-                mMRankIcon = R.drawable.silver_medal;
+                rankIcon = R.drawable.silver_medal;
             } else if (helper.getAdapterPosition() == 2) {
-                mMRankIcon = R.drawable.copper_medal;
+                rankIcon = R.drawable.copper_medal;
             } else
-                mMRankIcon = 0;
-            helper.setImageResource(R.id.iv_rank, mMRankIcon);
+                rankIcon = 0;
+            helper.setImageResource(R.id.iv_rank, rankIcon);
             helper.setGone(R.id.tv_rank, false);
             helper.setGone(R.id.iv_rank, true);
         } else {

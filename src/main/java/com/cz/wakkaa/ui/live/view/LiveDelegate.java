@@ -566,7 +566,7 @@ public class LiveDelegate extends NoTitleBarDelegate {
                         , R.drawable.avatar_default, R.drawable.avatar_default);
             }
             tvNum.setText(String.format(getString(R.string.people), live.buyNum));
-            // These counts feed the trainer dialog and the end screen. setRewardBank replaces them
+            // These counts feed the trainer dialog and the end screen. setRewardRank replaces them
             // later.
             rewardAmount = liveVisitResp.rewardAmount;
             buyNum = live.buyNum;
@@ -952,10 +952,10 @@ public class LiveDelegate extends NoTitleBarDelegate {
     /**
      * Overwrites the counts taken from setLiveVisit, which the trainer dialog and end screen use.
      */
-    public void setRewardBank(RewardRankResp rewardBankResp) {
-        buyNum = rewardBankResp.buyNum;
-        rewardAmount = rewardBankResp.rewardAmount;
-        rewardRankAdapter.setNewData(rewardBankResp.rewardRank.list);
+    public void setRewardRank(RewardRankResp rewardRankResp) {
+        buyNum = rewardRankResp.buyNum;
+        rewardAmount = rewardRankResp.rewardAmount;
+        rewardRankAdapter.setNewData(rewardRankResp.rewardRank.list);
 
     }
 

@@ -83,9 +83,9 @@ public class LiveProductDialog extends BaseDialog<LiveProductDelegate> {
         liveLogic.liveProducts(liveId);
     }
 
-    public void preCreateTrade(String agentUserId) {
+    public void preCreateTrade(String input) {
         viewDelegate.showProgress("", true);
-        myLogic.preCreateTrade(agentUserId);
+        myLogic.preCreateTrade(input);
     }
 
     @Override

@@ -79,14 +79,14 @@ public class TradeDialog extends BaseDialog<TradeDelegate> {
             useBalance.put("useGoogle", false);
             map.put("useBalance", useBalance);
             map.put("type", 1);
-            String jsonStr1 = JsonUtils.mapToJsonStr(map);
+            String tradeInput = JsonUtils.mapToJsonStr(map);
 
             Map<String, String> appInfo = new HashMap<>();
             appInfo.put("appId", "YOUR_WECHAT_APP_ID");
-            String jsonStr2 = JsonUtils.mapToJsonStr(appInfo);
+            String payInfo = JsonUtils.mapToJsonStr(appInfo);
 
             viewDelegate.showProgress("", true);
-            myLogic.createTrade("wechat", jsonStr2, jsonStr1);
+            myLogic.createTrade("wechat", payInfo, tradeInput);
         }
     }
 

@@ -92,8 +92,8 @@ public class LiveProductDelegate extends NoTitleBarDelegate {
                     useBalance.put("useGoogle", false);
                     map.put("useBalance", useBalance);
                     map.put("type", 1);
-                    String jsonStr1 = JsonUtils.mapToJsonStr(map);
-                    ((LiveProductDialog) getFragment()).preCreateTrade(jsonStr1);
+                    String input = JsonUtils.mapToJsonStr(map);
+                    ((LiveProductDialog) getFragment()).preCreateTrade(input);
                 }
             }
         });

@@ -83,13 +83,13 @@ public class LiveRewardDelegate extends NoTitleBarDelegate {
         tvRest.setText(String.format(getString(R.string.rest_money_format), "0"));
 
         switchButton.setChecked(true);
-        switchButton.setOnCheckedChangeListener((compoundButton, b) -> {
+        switchButton.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             if (tvBuy.isEnabled()) {
                 double price = Integer.parseInt(liveRewardAdapter.getSelectItem()) * 100;
                 if (price == 0) {
                     price = Double.parseDouble(etAmount.getText().toString()) * 100;
                 }
-                if (b) {
+                if (isChecked) {
                     if (price - balance < 0) {
                         price = 0;
                     } else {

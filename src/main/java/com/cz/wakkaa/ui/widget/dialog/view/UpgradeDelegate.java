@@ -122,9 +122,9 @@ public class UpgradeDelegate extends NoTitleBarDelegate {
     /**
      * Progress runs 0 to 100, per setMax. Before showProgressDialog this does nothing.
      */
-    public void setProgress(int index) { // 设置当前下载进度
+    public void setProgress(int progress) { // 设置当前下载进度
         if (progressDialog != null) {
-            progressDialog.setProgress(index);
+            progressDialog.setProgress(progress);
         }
     }
 
