@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 1 and 2: the app's start for a new user and for a returning one.
+ * The app's start for a new user and for a returning one.
  */
 public class StartTest extends AppTestBase {
 

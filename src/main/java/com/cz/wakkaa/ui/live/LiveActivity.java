@@ -122,7 +122,7 @@ public class LiveActivity extends BaseActivity<LiveDelegate> {
             case R.id.live_is_admin:
                 String isAdmin = (String) data;
                 // Only the exact string "1" grants admin. Anything else is treated as not admin.
-                viewDelegate.isAdmin(isAdmin.equals("1") ? true : false);
+                viewDelegate.isAdmin(isAdmin.equals("1"));
                 break;
             case R.id.live_share:
                 LiveShareInfo liveShareInfo = (LiveShareInfo) data;

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Sign-in jobs 3 to 8, from the quick-login chooser.
+ * Sign-in, from the quick-login chooser.
  */
 public class SignInTest extends AppTestBase {
 

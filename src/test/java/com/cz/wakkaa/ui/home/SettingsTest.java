@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 11 and 12: settings, and the update check with its download.
+ * Settings, and the update check with its download.
  */
 public class SettingsTest extends AppTestBase {
 

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Web job 9: the JS bridge handlers and the message pool, on both web screens.
+ * The JS bridge handlers and the message pool, on both web screens.
  */
 public class WebTest extends AppTestBase {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Live room jobs 13 and 14, with the IM socket of the stub server.
+ * The live room and its dialogs, with the IM socket of the stub server.
  */
 public class LiveTest extends AppTestBase {
 

@@ -35,7 +35,6 @@ public class PosterShareDialog extends BaseDialog<PosterShareDelegate> {
     @Override
     protected void onCreate() {
         super.onCreate();
-        String imagePath = getArguments().getString("imagePath");
         initDialog();
     }
 

@@ -37,7 +37,6 @@ public class SelectPicDialog extends BaseDialog<SelectPicDelegate> {
     @Override
     protected void onCreate() {
         super.onCreate();
-        Bundle bundle = getArguments();
         initDialog();
     }
 
