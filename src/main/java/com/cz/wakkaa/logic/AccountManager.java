@@ -42,12 +42,12 @@ public class AccountManager {
     public UserInfo getUser() {
         //先读缓存
         if (loginResp == null) {
-            String user = CommonUtil.getSysMap(SHARED_LOGIN_RESULT);
+            String loginJson = CommonUtil.getSysMap(SHARED_LOGIN_RESULT);
             // Gson returns null for blank or "null" JSON, so that case leaves loginResp null and
             // the getter returns null.
-            if (user == null || gson.fromJson(user, UserInfo.class) == null) {
+            if (loginJson == null || gson.fromJson(loginJson, UserInfo.class) == null) {
             } else {
-                loginResp = gson.fromJson(user, LoginResp.class);
+                loginResp = gson.fromJson(loginJson, LoginResp.class);
             }
         }
         return loginResp != null && loginResp.user != null ? loginResp.user : null;
@@ -56,10 +56,10 @@ public class AccountManager {
     public Session getSession() {
         //先读缓存
         if (loginResp == null) {
-            String user = CommonUtil.getSysMap(SHARED_LOGIN_RESULT);
-            if (user == null || gson.fromJson(user, UserInfo.class) == null) {
+            String loginJson = CommonUtil.getSysMap(SHARED_LOGIN_RESULT);
+            if (loginJson == null || gson.fromJson(loginJson, UserInfo.class) == null) {
             } else {
-                loginResp = gson.fromJson(user, LoginResp.class);
+                loginResp = gson.fromJson(loginJson, LoginResp.class);
             }
         }
         return loginResp != null && loginResp.session != null ? loginResp.session : null;
@@ -68,10 +68,10 @@ public class AccountManager {
     public List<ImServer> getImServers() {
         //先读缓存
         if (loginResp == null) {
-            String user = CommonUtil.getSysMap(SHARED_LOGIN_RESULT);
-            if (user == null || gson.fromJson(user, UserInfo.class) == null) {
+            String loginJson = CommonUtil.getSysMap(SHARED_LOGIN_RESULT);
+            if (loginJson == null || gson.fromJson(loginJson, UserInfo.class) == null) {
             } else {
-                loginResp = gson.fromJson(user, LoginResp.class);
+                loginResp = gson.fromJson(loginJson, LoginResp.class);
             }
         }
         return loginResp != null && loginResp.imServers != null ? loginResp.imServers : null;
@@ -80,10 +80,10 @@ public class AccountManager {
     public List<String> getWsServers() {
         //先读缓存
         if (loginResp == null) {
-            String user = CommonUtil.getSysMap(SHARED_LOGIN_RESULT);
-            if (user == null || gson.fromJson(user, UserInfo.class) == null) {
+            String loginJson = CommonUtil.getSysMap(SHARED_LOGIN_RESULT);
+            if (loginJson == null || gson.fromJson(loginJson, UserInfo.class) == null) {
             } else {
-                loginResp = gson.fromJson(user, LoginResp.class);
+                loginResp = gson.fromJson(loginJson, LoginResp.class);
             }
         }
         return loginResp != null && loginResp.wsServers != null ? loginResp.wsServers : null;

@@ -654,20 +654,20 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
     }
 
     public void setMsgAllData(List<MsgAllItem> msgAllItemList) {
-        List<Object> keyObject = new ArrayList<Object>();
+        List<Object> items = new ArrayList<Object>();
         for(MsgAllItem msgAllItem : msgAllItemList) {
-            Map<String, Object> keyMess =new HashMap<String, Object>();
-            keyMess.put("key", msgAllItem.type);
+            Map<String, Object> item =new HashMap<String, Object>();
+            item.put("key", msgAllItem.type);
             List<Object> data = new ArrayList<>();
             for(PushMsg pushMsg : msgAllItem.msgs) {
                 data.add(pushMsg.content);
             }
-            keyMess.put("list", data);
-            keyMess.put("unread", msgAllItem.unread);
-            keyObject.add(keyMess);
+            item.put("list", data);
+            item.put("unread", msgAllItem.unread);
+            items.add(item);
         }
 
-        String allJsonStr = JsonUtils.arrayToJsonStr(keyObject);
+        String allJsonStr = JsonUtils.arrayToJsonStr(items);
         LogUtils.d("tomas allJsonStr = "+allJsonStr);
         if(allMsgFunction != null) {
             allMsgFunction.onCallBack(allJsonStr);
@@ -676,17 +676,17 @@ public class HomeWebDelegate extends CommonTitleBarDelegate {
 
     public void setMsgsInfoData(MsgsInfo msgsInfo) {
         LogUtils.d("getMoreMsg size = "+msgsInfo.msgs.size());
-        Map<String, Object> keyMess =new HashMap<String, Object>();
-        keyMess.put("hasMore", msgsInfo.hasMore);
+        Map<String, Object> item =new HashMap<String, Object>();
+        item.put("hasMore", msgsInfo.hasMore);
         List<Object> data = new ArrayList<>();
         for(int i=0;i<msgsInfo.msgs.size();i++) {
             PushMsg pushMsg = msgsInfo.msgs.get(i);
             data.add(pushMsg.content);
         }
-        keyMess.put("list", data);
-        keyMess.put("marker", msgsInfo.marker);
+        item.put("list", data);
+        item.put("marker", msgsInfo.marker);
 
-        String msgsJsonStr = JsonUtils.mapToJsonStr(keyMess);
+        String msgsJsonStr = JsonUtils.mapToJsonStr(item);
         LogUtils.d("tomas msgsJsonStr = "+msgsJsonStr);
         if(getMoreMsgFunction != null) {
             getMoreMsgFunction.onCallBack(msgsJsonStr);

@@ -744,21 +744,21 @@ public class LiveDelegate extends NoTitleBarDelegate {
      */
     private void setSocketRsp(String message) {
         Gson gson = new Gson();
-        final ImSendMsg payLoad = gson.fromJson(message, ImSendMsg.class);
-        if (payLoad != null) {
-            if (payLoad.type.equals("join_ack") || payLoad.type.equals("pong")) {
-                Log.i("wss", "payLoad.type = " + payLoad.type);
+        final ImSendMsg imMsg = gson.fromJson(message, ImSendMsg.class);
+        if (imMsg != null) {
+            if (imMsg.type.equals("join_ack") || imMsg.type.equals("pong")) {
+                Log.i("wss", "imMsg.type = " + imMsg.type);
                 // Both join_ack and pong count as proof the connection is alive for the 15 s check
                 // in pingRun.
                 lastPongTimeMillis = System.currentTimeMillis();
-            } else if (payLoad.type.equals("sell") || payLoad.type.equals("sellout")) {
+            } else if (imMsg.type.equals("sell") || imMsg.type.equals("sellout")) {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
                         ((LiveActivity) getActivity()).liveProducts();
                     }
                 });
-            } else if (payLoad.type.equals("end")) {
+            } else if (imMsg.type.equals("end")) {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -768,18 +768,18 @@ public class LiveDelegate extends NoTitleBarDelegate {
                         showEndView();
                     }
                 });
-            } else if (payLoad.type.equals("suspend") || payLoad.type.equals("resume")) {
+            } else if (imMsg.type.equals("suspend") || imMsg.type.equals("resume")) {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        showPauseView(payLoad.type.equals("suspend"));
+                        showPauseView(imMsg.type.equals("suspend"));
                     }
                 });
             } else {
                 // Every other message type becomes a chat line. Its name, message and colour are
                 // then overridden per type below.
                 int type;
-                if (payLoad.type.equals("joined")) {
+                if (imMsg.type.equals("joined")) {
                     type = 2;
                 } else {
                     type = 1;
@@ -787,54 +787,54 @@ public class LiveDelegate extends NoTitleBarDelegate {
                 Log.i("wss", message);
                 LiveChatMsg chatMsg = new LiveChatMsg();
                 chatMsg.type = type;
-                chatMsg.detail = payLoad.payload == null ? "" : payLoad.payload.text;
-                chatMsg.avatar = payLoad.sender == null ? "" : payLoad.sender.avatar;
-                chatMsg.id = payLoad.sender == null ? "" : "" + payLoad.sender.uid;
-                chatMsg.type = payLoad.type.equals("reward") ? 0 : 1;
+                chatMsg.detail = imMsg.payload == null ? "" : imMsg.payload.text;
+                chatMsg.avatar = imMsg.sender == null ? "" : imMsg.sender.avatar;
+                chatMsg.id = imMsg.sender == null ? "" : "" + imMsg.sender.uid;
+                chatMsg.type = imMsg.type.equals("reward") ? 0 : 1;
                 // Reward amounts are divided by 100 before formatting, e.g. 1250 becomes 12.5.
-                chatMsg.message = payLoad.type.equals("reward") ?
-                        String.format(getString(R.string.contri_money), (double) payLoad.payload.amount / 100) :
-                        payLoad.payload == null ? "" : payLoad.payload.text;
+                chatMsg.message = imMsg.type.equals("reward") ?
+                        String.format(getString(R.string.contri_money), (double) imMsg.payload.amount / 100) :
+                        imMsg.payload == null ? "" : imMsg.payload.text;
 
-                if (payLoad.type.equals("mute_g")) {
+                if (imMsg.type.equals("mute_g")) {
                     chatMsg.name = "";
                     chatMsg.message = getString(R.string.muted_msg_s);
                     chatMsg.contentColor = getResources().getColor(R.color.c_1890ff);
                     show(getString(R.string.muted));
                     // Group mute and unmute apply to this user with no id check.
                     isMute = true;
-                } else if (payLoad.type.equals("unmute_g")) {
+                } else if (imMsg.type.equals("unmute_g")) {
                     chatMsg.name = "";
                     chatMsg.message = getString(R.string.unmuted_msg_s);
                     chatMsg.contentColor = getResources().getColor(R.color.c_1890ff);
                     show(getString(R.string.unmuted));
                     isMute = false;
-                } else if (payLoad.type.equals("mute")) {
-                    chatMsg.name = payLoad.payload.nick;
+                } else if (imMsg.type.equals("mute")) {
+                    chatMsg.name = imMsg.payload.nick;
                     chatMsg.message = getString(R.string.muted_msg);
                     chatMsg.contentColor = getResources().getColor(R.color.c_1890ff);
                     // A single-user mute changes isMute only when the payload id equals this
                     // user's id string. Everyone else only sees the chat notice.
-                    if (userId.equals(payLoad.payload.id)) {
+                    if (userId.equals(imMsg.payload.id)) {
                         show(getString(R.string.muted));
                         isMute = true;
                     }
-                } else if (payLoad.type.equals("unmute")) {
-                    chatMsg.name = payLoad.payload.nick;
+                } else if (imMsg.type.equals("unmute")) {
+                    chatMsg.name = imMsg.payload.nick;
                     chatMsg.message = getString(R.string.unmuted_msg);
                     chatMsg.contentColor = getResources().getColor(R.color.c_1890ff);
-                    if (userId.equals(payLoad.payload.id)) {
+                    if (userId.equals(imMsg.payload.id)) {
                         show(getString(R.string.unmuted));
                         isMute = false;
                     }
                 } else {
-                    chatMsg.name = payLoad.sender == null ? "" : payLoad.sender.nick;
+                    chatMsg.name = imMsg.sender == null ? "" : imMsg.sender.nick;
                 }
 
                 // "joined" replaces the name and message set above with the joiner's nick and the
                 // join text.
-                if (payLoad.type.equals("joined")) {
-                    chatMsg.name = payLoad.payload.nick;
+                if (imMsg.type.equals("joined")) {
+                    chatMsg.name = imMsg.payload.nick;
                     chatMsg.message = getString(R.string.user_join_room);
                     chatMsg.contentColor = getResources().getColor(R.color.c_1890ff);
 
@@ -847,8 +847,8 @@ public class LiveDelegate extends NoTitleBarDelegate {
                     });
 
                 } else {
-                    if (payLoad.type.equals("reward")) {
-                        chatMsg.amount = payLoad.payload.amount;
+                    if (imMsg.type.equals("reward")) {
+                        chatMsg.amount = imMsg.payload.amount;
                     }
                     handler.post(new Runnable() {
                         @Override
@@ -856,7 +856,7 @@ public class LiveDelegate extends NoTitleBarDelegate {
                             msgList.add(chatMsg);
                             // Rewards go into both lists: msgList for the chat and giftList for
                             // the gift rotation that giftRun drains.
-                            if (payLoad.type.equals("reward")) {
+                            if (imMsg.type.equals("reward")) {
                                 giftList.add(chatMsg);
                             }
                             updateMsgView();
