@@ -37,10 +37,10 @@ public abstract class WkAppDelegate extends AppDelegate {
     }
 
     /**
-     * ColorId must be a color resource id, because it is resolved through ContextCompat.
+     * colorId must be a color resource id, because it is resolved through ContextCompat.
      */
-    public void setStatusBar(int ColorId) {
-        setCommonTitleColor(ContextCompat.getColor(getActivity(), ColorId));
+    public void setStatusBar(int colorId) {
+        setCommonTitleColor(ContextCompat.getColor(getActivity(), colorId));
         setLightMode(getActivity());
     }
 
